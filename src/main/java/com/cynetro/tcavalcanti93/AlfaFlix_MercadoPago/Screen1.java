@@ -401,8 +401,8 @@ public class Screen1 extends Form implements Runnable {
         addToFormEnvironmentSym = (SimpleSymbol) t.g("add-to-form-environment");
         androidLogFormSym = (SimpleSymbol) t.g("android-log-form");
         getSimpleNameSym = (SimpleSymbol) t.g("get-simple-name");
-        emptyFString1 = new FString("");
-        emptyFString2 = new FString("");
+        emptyFString1 = new FString("me.aemo.aes256cbc.AES256CBC");
+        emptyFString2 = new FString("me.aemo.aes256cbc.AES256CBC");
         vpnCheckerClassFString = new FString("com.tachbabu.vpnchecker.VPNChecker");
         vpnCheckerClassFString2 = new FString("com.tachbabu.vpnchecker.VPNChecker");
         baserowClassFString = new FString("com.sumit1334.baserow.Baserow");
@@ -527,12 +527,12 @@ public class Screen1 extends Form implements Runnable {
         pairAt398082 = PairWithPosition.make(textSym, emptyList, sourceFile, 398082);
         responseContentSym = (SimpleSymbol) t.g("$responseContent");
         parseJsonSym = (SimpleSymbol) t.g("ParseJSON");
-        emptySym1 = (SimpleSymbol) t.g("");
+        emptySym1 = (SimpleSymbol) t.g("JSONTools1");
         pairAt397970 = PairWithPosition.make(textSym,
                 PairWithPosition.make(anySym, emptyList, sourceFile, 397976), sourceFile, 397970);
         pairAt397848 = PairWithPosition.make(textSym,
                 PairWithPosition.make(anySym, emptyList, sourceFile, 397854), sourceFile, 397848);
-        emptySym2 = (SimpleSymbol) t.g("");
+        emptySym2 = (SimpleSymbol) t.g("Tiny_Cor");
         pairAt397689 = PairWithPosition.make(textSym,
                 PairWithPosition.make(textSym, emptyList, sourceFile, 397695), sourceFile, 397689);
         tableIdSym = (SimpleSymbol) t.g("TableID");
@@ -775,7 +775,7 @@ public class Screen1 extends Form implements Runnable {
         pairAt33458Alt = PairWithPosition.make(textSym,
                 PairWithPosition.make(textSym, emptyList, sourceFile, 33464), sourceFile, 33458);
         decryptWithHexSym = (SimpleSymbol) t.g("DecryptWithHex");
-        emptySym3 = (SimpleSymbol) t.g("");
+        emptySym3 = (SimpleSymbol) t.g("AES256CBC1");
         urlPropSym = (SimpleSymbol) t.g("Url");
         web1Sym = (SimpleSymbol) t.g("Web1");
         pairAt32924Alt = PairWithPosition.make(booleanSym, emptyList, sourceFile, 32924);

@@ -1,0 +1,6 @@
+// Stand-in for the App Inventor component runtime (the part the screens and extensions call), written from its callers.
+package com.google.appinventor.components.common;
+
+public enum ComponentCategory {
+    EXTENSION
+}

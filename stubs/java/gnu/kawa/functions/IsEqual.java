@@ -1,0 +1,11 @@
+// Stand-in for the Kawa 1.x runtime (the subset the compiled screens call), written from its callers.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+    public static boolean apply(Object a, Object b) {
+        if (a instanceof CharSequence && b instanceof CharSequence) return a.toString().equals(b.toString());
+        return Objects.equals(a, b);
+    }
+}

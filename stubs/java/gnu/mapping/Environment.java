@@ -1,0 +1,29 @@
+// Stand-in for the Kawa 1.x runtime (the subset the compiled screens call), written from its callers.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public class Environment {
+    private final String name;
+    private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+    private Environment(String name) { this.name = name; }
+
+    public static Environment make(String name) { return new Environment(name); }
+
+    public void put(Symbol symbol, Object value) { bindings.put(symbol, value); }
+
+    public Object get(Symbol symbol) {
+        if (!bindings.containsKey(symbol)) throw new UnboundLocationException(symbol);
+        return bindings.get(symbol);
+    }
+
+    public boolean isBound(Symbol symbol) { return bindings.containsKey(symbol); }
+
+    @Override
+    public String toString() { return "#<environment " + name + ">"; }
+
+    public static class UnboundLocationException extends RuntimeException {
+        public UnboundLocationException(Symbol symbol) { super("unbound location " + symbol); }
+    }
+}

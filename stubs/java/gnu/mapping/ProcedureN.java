@@ -1,0 +1,5 @@
+// Stand-in for the Kawa 1.x runtime (the subset the compiled screens call), written from its callers.
+package gnu.mapping;
+
+public abstract class ProcedureN extends Procedure {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Kawa 1.x runtime (the subset the compiled screens call), written from its callers.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+    public static String symbol$To$String(Symbol symbol) { return symbol.getName(); }
+
+    public static SimpleSymbol string$To$Symbol(CharSequence name) { return SimpleSymbol.valueOf(name.toString()); }
+
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).getValue() : value;
+    }
+}

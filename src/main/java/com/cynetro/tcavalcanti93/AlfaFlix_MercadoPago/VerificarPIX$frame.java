@@ -984,14 +984,14 @@ public class VerificarPIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingLeftProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingRightProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingTopProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
-                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.cornerRadiusProperty, VerificarPIX.cornerRadiusValue, VerificarPIX.numberType);
+                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.elevationProperty, VerificarPIX.elevationValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.compatPaddingProperty, Boolean.TRUE, VerificarPIX.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.marginsProperty, "0,0,0,0", VerificarPIX.textType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.paddingProperty, "0,0,0,0", VerificarPIX.textType);
-                // Elevation reuses contentPaddingValue, the constant also used for the four
+                // Radius reuses contentPaddingValue, the constant also used for the four
                 // content paddings. Changing that constant moves both the padding and the
-                // elevation of every card that uses it.
-                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.elevationProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
+                // radius of every card that uses it.
+                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.cornerRadiusProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, VerificarPIX.widthProperty, VerificarPIX.cardQrWidth, VerificarPIX.numberType);
             }
             case 69: {
@@ -1003,11 +1003,11 @@ public class VerificarPIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingLeftProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingRightProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingTopProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
-                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.cornerRadiusProperty, VerificarPIX.cornerRadiusValue, VerificarPIX.numberType);
+                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.elevationProperty, VerificarPIX.elevationValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.compatPaddingProperty, Boolean.TRUE, VerificarPIX.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.marginsProperty, "0,0,0,0", VerificarPIX.textType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.paddingProperty, "0,0,0,0", VerificarPIX.textType);
-                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.elevationProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
+                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.cornerRadiusProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, VerificarPIX.widthProperty, VerificarPIX.cardQrWidth, VerificarPIX.numberType);
             }
             case 70:
@@ -1095,13 +1095,13 @@ public class VerificarPIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingLeftProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingRightProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingTopProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
-                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.cornerRadiusProperty, VerificarPIX.cornerRadiusValue, VerificarPIX.numberType);
+                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.elevationProperty, VerificarPIX.elevationValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.compatPaddingProperty, Boolean.TRUE, VerificarPIX.booleanType);
                 // The Copiar, Aprovado and Recusado cards share this margin string. The QR card at
                 // 916 uses all zeros, so the cards are not spaced identically.
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.marginsProperty, "0,0,0,16", VerificarPIX.textType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.paddingProperty, "0,0,0,0", VerificarPIX.textType);
-                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.elevationProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
+                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.cornerRadiusProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, VerificarPIX.widthProperty, VerificarPIX.cardCopiarWidth, VerificarPIX.numberType);
             }
             case 80: {
@@ -1113,11 +1113,11 @@ public class VerificarPIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingLeftProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingRightProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingTopProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
-                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.cornerRadiusProperty, VerificarPIX.cornerRadiusValue, VerificarPIX.numberType);
+                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.elevationProperty, VerificarPIX.elevationValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.compatPaddingProperty, Boolean.TRUE, VerificarPIX.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.marginsProperty, "0,0,0,16", VerificarPIX.textType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.paddingProperty, "0,0,0,0", VerificarPIX.textType);
-                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.elevationProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
+                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.cornerRadiusProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, VerificarPIX.widthProperty, VerificarPIX.cardCopiarWidth, VerificarPIX.numberType);
             }
             case 81:
@@ -1267,11 +1267,11 @@ public class VerificarPIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingLeftProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingRightProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingTopProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
-                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.cornerRadiusProperty, VerificarPIX.cornerRadiusValue, VerificarPIX.numberType);
+                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.elevationProperty, VerificarPIX.elevationValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.compatPaddingProperty, Boolean.TRUE, VerificarPIX.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.marginsProperty, "0,0,0,16", VerificarPIX.textType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.paddingProperty, "0,0,0,0", VerificarPIX.textType);
-                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.elevationProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
+                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.cornerRadiusProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, VerificarPIX.widthProperty, VerificarPIX.cardAprovadoWidth, VerificarPIX.numberType);
             }
             case 99: {
@@ -1283,11 +1283,11 @@ public class VerificarPIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingLeftProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingRightProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingTopProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
-                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.cornerRadiusProperty, VerificarPIX.cornerRadiusValue, VerificarPIX.numberType);
+                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.elevationProperty, VerificarPIX.elevationValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.compatPaddingProperty, Boolean.TRUE, VerificarPIX.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.marginsProperty, "0,0,0,16", VerificarPIX.textType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.paddingProperty, "0,0,0,0", VerificarPIX.textType);
-                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.elevationProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
+                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.cornerRadiusProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, VerificarPIX.widthProperty, VerificarPIX.cardAprovadoWidth, VerificarPIX.numberType);
             }
             case 100:
@@ -1437,11 +1437,11 @@ public class VerificarPIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingLeftProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingRightProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingTopProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
-                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.cornerRadiusProperty, VerificarPIX.cornerRadiusValue, VerificarPIX.numberType);
+                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.elevationProperty, VerificarPIX.elevationValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.compatPaddingProperty, Boolean.TRUE, VerificarPIX.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.marginsProperty, "0,0,0,16", VerificarPIX.textType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.paddingProperty, "0,0,0,0", VerificarPIX.textType);
-                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.elevationProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
+                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.cornerRadiusProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, VerificarPIX.widthProperty, VerificarPIX.cardRecusadoWidth, VerificarPIX.numberType);
             }
             case 118: {
@@ -1453,11 +1453,11 @@ public class VerificarPIX$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingLeftProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingRightProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.contentPaddingTopProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
-                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.cornerRadiusProperty, VerificarPIX.cornerRadiusValue, VerificarPIX.numberType);
+                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.elevationProperty, VerificarPIX.elevationValue, VerificarPIX.numberType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.compatPaddingProperty, Boolean.TRUE, VerificarPIX.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.marginsProperty, "0,0,0,16", VerificarPIX.textType);
                 runtime.setAndCoerceProperty$Ex(component, VerificarPIX.paddingProperty, "0,0,0,0", VerificarPIX.textType);
-                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.elevationProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
+                runtime.setAndCoerceProperty$Ex(component, VerificarPIX.cornerRadiusProperty, VerificarPIX.contentPaddingValue, VerificarPIX.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, VerificarPIX.widthProperty, VerificarPIX.cardRecusadoWidth, VerificarPIX.numberType);
             }
             case 119:

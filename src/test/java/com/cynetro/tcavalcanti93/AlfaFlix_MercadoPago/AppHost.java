@@ -24,7 +24,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The host the screens run in under Robolectric: it starts a screen as Android would, runs the main
@@ -35,6 +37,7 @@ public final class AppHost {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Intent> intents = new ArrayDeque<>();
     private final List<String> shown = new ArrayList<>();
+    private final Map<String, Intent> started = new HashMap<>();
     private PrintStream log;
     private String lastPrinted;
 
@@ -65,19 +68,25 @@ public final class AppHost {
         return this;
     }
 
+    /**
+     * Starts the screen of the intent above the others. A screen whose class is not built yet is only
+     * recorded (in shown() and started()), as the request a screen made.
+     */
     @SuppressWarnings("unchecked")
     private void start(Intent intent) {
+        String className = intent.getComponent().getClassName();
+        started.put(className.substring(className.lastIndexOf('.') + 1), intent);
         try {
-            Class<? extends Activity> type =
-                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(className);
             if (!stack.isEmpty()) stack.peek().pause().stop();
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
             stack.push(controller);
             intents.push(intent);
             controller.setup();
             shown.add(type.getSimpleName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("no screen " + intent.getComponent().getClassName(), e);
+        } catch (ClassNotFoundException notBuilt) {
+            if (stack.isEmpty()) throw new IllegalStateException("no screen " + className, notBuilt);
+            shown.add(className.substring(className.lastIndexOf('.') + 1));
         }
     }
 
@@ -86,6 +95,16 @@ public final class AppHost {
 
     /** The names of the screens shown so far, in order. */
     public List<String> shown() { return shown; }
+
+    /** The intent the named screen was last started with (null if never), e.g. to read its start value. */
+    public Intent started(String screenName) { return started.get(screenName); }
+
+    /** The start value the named screen was last opened with (null if none or never opened). */
+    public Object startValueOf(String screenName) {
+        Intent intent = started.get(screenName);
+        String json = intent == null ? null : intent.getStringExtra(Form.ARGUMENT_NAME);
+        return json == null ? null : JsonUtil.fromJson(json);
+    }
 
     /** Runs the app until nothing is left to do now: due main-looper tasks, background work, screen switches. */
     public AppHost settle() {

@@ -37,6 +37,9 @@ public abstract class AndroidViewComponent implements Component {
         getView().requestLayout();
     }
 
+    /** Width as a percentage of the screen's width. */
+    public void WidthPercent(int percent) { Width(-1000 - percent); }
+
     public int Height() { return height; }
 
     public void Height(int height) {

@@ -1,12 +1,16 @@
 // Stand-in for the App Inventor component runtime (the part the screens and extensions call), written from its callers.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+
+import com.google.appinventor.components.runtime.util.TextViewUtil;
 
 /** A button: its text and colours; a tap fires Click. */
 public class Button extends AndroidViewComponent {
     private final android.widget.Button view;
     private int backgroundColor;
+    private int shape;
 
     public Button(ComponentContainer container) {
         super(container);
@@ -22,8 +26,28 @@ public class Button extends AndroidViewComponent {
 
     public void BackgroundColor(int argb) {
         backgroundColor = argb;
-        view.setBackgroundColor(argb);
+        paint();
     }
+
+    /** 0 default, 1 rounded, 2 rectangular, 3 oval. */
+    public void Shape(int shape) {
+        this.shape = shape;
+        paint();
+    }
+
+    private void paint() {
+        if (shape == 0) {
+            view.setBackgroundColor(backgroundColor);
+            return;
+        }
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+        if (shape == 1) drawable.setCornerRadius(10);
+        drawable.setColor(backgroundColor);
+        view.setBackground(drawable);
+    }
+
+    public void FontTypeface(String typeface) { TextViewUtil.setFontTypeface(form, view, typeface); }
 
     public String Text() { return view.getText().toString(); }
 

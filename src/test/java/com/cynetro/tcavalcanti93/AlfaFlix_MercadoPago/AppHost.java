@@ -137,7 +137,9 @@ public final class AppHost {
     private boolean followStarted() {
         ShadowActivity.IntentForResult next = shadowOf(stack.peek().get()).getNextStartedActivityForResult();
         if (next == null) return false;
-        start(next.intent);
+        // An intent for another app (ActivityStarter's web page) starts no screen here; the test can
+        // still read it with getNextStartedActivity().
+        if (next.intent.getComponent() != null) start(next.intent);
         return true;
     }
 

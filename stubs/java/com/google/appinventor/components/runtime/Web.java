@@ -72,7 +72,7 @@ public class Web extends AndroidNonvisibleComponent {
         List<Object> headers = requestHeaders.items();
         AsynchUtil.runAsynchronously(() -> {
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(encodeIllegal(target)).openConnection();
                 connection.setRequestMethod(method);
                 for (Object header : headers) {
                     YailList pair = (YailList) header;
@@ -102,6 +102,20 @@ public class Web extends AndroidNonvisibleComponent {
                         "Unable to " + method + " " + target + ": " + e);
             }
         });
+    }
+
+    /** As Android's HTTP stack does, percent-encodes the characters a URL may not hold as they are (", {, space ...). */
+    private static String encodeIllegal(String url) {
+        StringBuilder encoded = new StringBuilder();
+        for (byte b : url.getBytes(StandardCharsets.UTF_8)) {
+            char c = (char) (b & 0xff);
+            if (c < 0x80 && (Character.isLetterOrDigit(c) || "-._~:/?#[]@!$&'()*+,;=%".indexOf(c) >= 0)) {
+                encoded.append(c);
+            } else {
+                encoded.append('%').append(String.format("%02X", b & 0xff));
+            }
+        }
+        return encoded.toString();
     }
 
     private static String read(InputStream in) throws IOException {

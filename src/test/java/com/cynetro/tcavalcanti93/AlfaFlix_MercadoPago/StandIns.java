@@ -1,0 +1,54 @@
+package com.cynetro.tcavalcanti93.AlfaFlix_MercadoPago;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.appinventor.components.runtime.util.JsonUtil;
+
+import org.robolectric.RuntimeEnvironment;
+
+import standin.BaserowServer;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/** Starts the stand-in servers for a run and points the app's settings (its TinyDB stores) at them. */
+public final class StandIns {
+    private static BaserowServer database;
+
+    private StandIns() {}
+
+    /** A fresh database stand-in (its data file's rows) on a free port; the previous one is stopped. */
+    public static synchronized BaserowServer database() {
+        if (database != null) database.stop();
+        try {
+            database = BaserowServer.start(0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return database;
+    }
+
+    /** Writes the TOKEN store (the database's address, token and table ids) to point at the database stand-in. */
+    public static synchronized BaserowServer seedToken() {
+        BaserowServer server = database == null ? database() : database;
+        SharedPreferences.Editor token = store("TOKEN");
+        token.putString("url", JsonUtil.toJson(server.url()));
+        token.putString("token", JsonUtil.toJson(server.token()));
+        String[][] ids = {{"id_conte\u00fados", "conteudos"}, {"id_epis\u00f3dios", "episodios"}, {"id_banners", "banners"},
+                {"id_categorias", "categorias"}, {"id_usu\u00e1rios", "usuarios"}, {"id_sess\u00f5es", "sessoes"},
+                {"id_plataformas", "plataformas"}, {"id_planos", "planos"}};
+        for (String[] id : ids) token.putString(id[0], JsonUtil.toJson(String.valueOf(server.tableId(id[1]))));
+        token.commit();
+        return server;
+    }
+
+    /** Writes the LOGIN store as a signed-in user has it. */
+    public static void signIn(String email) {
+        store("LOGIN").putString("Email", JsonUtil.toJson(email)).putString("Logado", JsonUtil.toJson(true)).commit();
+    }
+
+    private static SharedPreferences.Editor store(String namespace) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE).edit();
+    }
+}

@@ -102,6 +102,9 @@ public class runtime extends ModuleBody implements Runnable {
         for (Object pair : a) dictionary.put(list(pair).get(0), list(pair).get(1));
         return dictionary;
     });
+    /** (get value for key in dictionary or if not found): the value, or the default when the key is absent. */
+    public static final ModuleMethod yail$Mndictionary$Mnlookup = primitive("yail-dictionary-lookup",
+            a -> a[1] instanceof Map && ((Map<?, ?>) a[1]).containsKey(a[0]) ? ((Map<?, ?>) a[1]).get(a[0]) : a[2]);
     public static final ModuleMethod open$Mnanother$Mnscreen = primitive("open-another-screen", a -> {
         Form.getActiveForm().startNewForm(text(a[0]), null);
         return Values.empty;

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
@@ -45,5 +46,12 @@ public class TextBox extends AndroidViewComponent {
         view.setInputType(type == 2 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 : type == 3 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
                 : InputType.TYPE_CLASS_TEXT);
+    }
+
+    /** Whether a password's characters show (a password box hides them until this is set). */
+    public boolean PasswordVisible() { return !(view.getTransformationMethod() instanceof PasswordTransformationMethod); }
+
+    public void PasswordVisible(boolean visible) {
+        view.setTransformationMethod(visible ? null : PasswordTransformationMethod.getInstance());
     }
 }

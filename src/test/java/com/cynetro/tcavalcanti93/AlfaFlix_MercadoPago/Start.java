@@ -1,5 +1,9 @@
 package com.cynetro.tcavalcanti93.AlfaFlix_MercadoPago;
 
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -7,8 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start example: launches the app under Robolectric as Android would (or, with -Dscreen=Name,
  * that screen directly) and prints each screen shown with its visible texts. It starts the database
- * stand-in and points the TOKEN store at it.
- * Run: mvn -q -Pstart test [-Dscreen=Login]
+ * stand-in and points the TOKEN store at it. -Dtype=Box=text,... types into those components of the
+ * first screen and -Dtap=Name then taps that one, as a user would.
+ * Run: mvn -q -Pstart test [-Dscreen=Login [-Dtype=Text_Box1=ana@exemplo.com,Text_Box2=ana123 -Dtap=Card_Login]]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -17,7 +22,20 @@ public class Start {
         String screen = System.getProperty("screen", "Screen1");
         StandIns.seedToken();
         AppHost host = "Screen1".equals(screen) ? AppHost.launchApp() : AppHost.launch(screen, null);
-        host.printTo(System.out).runFor(10_000);
+        host.printTo(System.out).settle();
+        for (String typed : System.getProperty("type", "").split(",")) {
+            if (typed.contains("=")) ((TextView) component(host, typed.split("=")[0]).getView()).setText(typed.split("=", 2)[1]);
+        }
+        if (System.getProperty("tap") != null) component(host, System.getProperty("tap")).getView().performClick();
+        host.runFor(10_000);
         System.out.println("screens shown: " + host.shown());
+    }
+
+    private static AndroidViewComponent component(AppHost host, String name) {
+        try {
+            return (AndroidViewComponent) host.top().getClass().getField(name).get(host.top());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("no component " + name, e);
+        }
     }
 }

@@ -329,7 +329,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Java values handed to the blocks: integers as IntNum, lists and maps as blocks lists and dictionaries. */
     public static Object sanitizeComponentData(Object value) {
-        // A boolean that reflection boxed is a new object: the blocks test true and false by identity.
+        // A boolean a method returns comes boxed anew by reflection; the blocks test false by identity.
         if (value instanceof Boolean) return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
         if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
             return IntNum.make(((Number) value).longValue());

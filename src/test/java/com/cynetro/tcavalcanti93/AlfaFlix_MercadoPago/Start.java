@@ -7,12 +7,13 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start example: launches the app under Robolectric as Android would (or, with -Dscreen=Name,
- * that screen directly) and prints each screen shown with its visible texts. It starts the database
- * stand-in and points the TOKEN store at it. -Dtype=Box=text,... types into those components of the
- * first screen and -Dtap=Name then taps that one, as a user would.
+ * that screen directly, -Dvalue=text giving its start value) and prints each screen shown with its
+ * visible texts. It starts the database stand-in and points the TOKEN store at it. -Dtype=Box=text,...
+ * types into those components of the first screen and -Dtap=Name then taps that one, as a user would.
  * Run: mvn -q -Pstart test [-Dscreen=Login [-Dtype=Text_Box1=ana@exemplo.com,Text_Box2=ana123 -Dtap=Card_Login]]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -20,8 +21,10 @@ public class Start {
     @Test
     public void start() {
         String screen = System.getProperty("screen", "Screen1");
+        // The colour the card templates take from the COR store (Screen1 stores its own under a blank tag).
+        RuntimeEnvironment.getApplication().getSharedPreferences("COR", 0).edit().putString("COR", "-1177849").commit();
         StandIns.seedToken();
-        AppHost host = "Screen1".equals(screen) ? AppHost.launchApp() : AppHost.launch(screen, null);
+        AppHost host = "Screen1".equals(screen) ? AppHost.launchApp() : AppHost.launch(screen, System.getProperty("value"));
         host.printTo(System.out).settle();
         for (String typed : System.getProperty("type", "").split(",")) {
             if (typed.contains("=")) ((TextView) component(host, typed.split("=")[0]).getView()).setText(typed.split("=", 2)[1]);

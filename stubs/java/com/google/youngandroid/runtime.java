@@ -326,6 +326,8 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Java values handed to the blocks: integers as IntNum, lists and maps as blocks lists and dictionaries. */
     public static Object sanitizeComponentData(Object value) {
+        // The blocks test truth by identity with Boolean.FALSE; reflection may box a boolean afresh.
+        if (value instanceof Boolean) return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
         if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
             return IntNum.make(((Number) value).longValue());
         }

@@ -102,6 +102,9 @@ public class runtime extends ModuleBody implements Runnable {
         for (Object pair : a) dictionary.put(list(pair).get(0), list(pair).get(1));
         return dictionary;
     });
+    /** (get value for key in dictionary or if not found): the value, or the default when the key is absent. */
+    public static final ModuleMethod yail$Mndictionary$Mnlookup = primitive("yail-dictionary-lookup",
+            a -> a[1] instanceof Map && ((Map<?, ?>) a[1]).containsKey(a[0]) ? ((Map<?, ?>) a[1]).get(a[0]) : a[2]);
     public static final ModuleMethod open$Mnanother$Mnscreen = primitive("open-another-screen", a -> {
         Form.getActiveForm().startNewForm(text(a[0]), null);
         return Values.empty;
@@ -326,7 +329,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Java values handed to the blocks: integers as IntNum, lists and maps as blocks lists and dictionaries. */
     public static Object sanitizeComponentData(Object value) {
-        // The blocks test truth by identity with Boolean.FALSE; reflection may box a boolean afresh.
+        // A boolean a method returns comes boxed anew by reflection; the blocks test false by identity.
         if (value instanceof Boolean) return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
         if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
             return IntNum.make(((Number) value).longValue());

@@ -1045,7 +1045,8 @@ public class Login extends Form implements Runnable {
 
     /**
      * The users whose Email is the one typed (p$Entrar): none gives "E-mail não cadastrado"; the first
-     * one's Senha equal to the typed password signs in (p$Logar); else "Senha incorreta".
+     * one's Senha equal to the typed password signs in (p$Logar) with that user's e-mail and row id;
+     * else "Senha incorreta".
      */
     public Object Baserow1$GotAllRows(Object rows, Object count) throws Throwable {
         Object users = runtime.sanitizeComponentData(rows);
@@ -1062,7 +1063,7 @@ public class Login extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(password,
                 runtime.get$Mnproperty.apply2(loginPasswordTextBoxSymbol, textProperty)), anyAnyTypes, "=")
                 != Boolean.FALSE) {
-            storeEmail(loginEmailTextBoxSymbol);
+            storeUser(loginEmailTextBoxSymbol, user);
             return callProcedure(loginLogarSymbol);
         }
         return showAlert("Senha incorreta");
@@ -1070,9 +1071,9 @@ public class Login extends Form implements Runnable {
 
     /** The account is made: signs in with the e-mail of the sign-up form (p$Logar). */
     public Object Baserow1$RowCreated(Object row) throws Throwable {
-        runtime.sanitizeComponentData(row);
+        Object user = runtime.sanitizeComponentData(row);
         runtime.setThisForm();
-        storeEmail(emailTextBoxSymbol);
+        storeUser(emailTextBoxSymbol, user);
         return callProcedure(loginLogarSymbol);
     }
 
@@ -1080,9 +1081,13 @@ public class Login extends Form implements Runnable {
         return runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1(message), textTypes);
     }
 
-    private static void storeEmail(SimpleSymbol emailTextBox) throws Throwable {
+    /** Keeps the signed-in user's e-mail and row id (the row Dispositivos reads) in the LOGIN store. */
+    private static void storeUser(SimpleSymbol emailTextBox, Object user) throws Throwable {
         runtime.callComponentMethod(loginDbSymbol, storeValueMethod,
                 LList.list2("Email", runtime.get$Mnproperty.apply2(emailTextBox, textProperty)), textAnyTypes);
+        runtime.callComponentMethod(loginDbSymbol, storeValueMethod, LList.list2("ID",
+                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", user, ""),
+                keyAnyAnyTypes, "dictionary lookup")), textAnyTypes);
     }
 
     private static Object callProcedure(SimpleSymbol name) throws Throwable {

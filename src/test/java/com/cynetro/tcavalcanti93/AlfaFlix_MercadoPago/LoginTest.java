@@ -23,6 +23,7 @@ import standin.BaserowServer;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private BaserowServer database;
+    private Object userId;
 
     @Before
     public void seed() {
@@ -32,7 +33,7 @@ public class LoginTest {
         user.put("Nome", "Ana Teste");
         user.put("Email", "ana@teste.example");
         user.put("Senha", "segredo1");
-        database.addRow("usuarios", user);
+        userId = database.addRow("usuarios", user).get("id");
     }
 
     private static void type(AndroidViewComponent box, String text) {
@@ -58,6 +59,7 @@ public class LoginTest {
         Login screen = Login.Login;
         assertEquals("ana@teste.example", screen.Tiny_Login.GetValue("Email", ""));
         assertEquals(true, screen.Tiny_Login.GetValue("Logado", ""));
+        assertEquals(userId.toString(), screen.Tiny_Login.GetValue("ID", "").toString());
         assertTrue(host.shown().contains("Inicio"));
     }
 

@@ -31,7 +31,7 @@ public class Pesquisa$frame extends ModuleBody {
         // error naming itemVarName. Any other value, null included, is returned unchanged.
         return item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Pesquisa.itemVarName),
+                        runtime.getDisplayRepresentation(Pesquisa.SYM_ITEM_VAR),
                         " is not bound in the current context"), "Unbound Variable")
                 : item;
     }
@@ -49,9 +49,9 @@ public class Pesquisa$frame extends ModuleBody {
                 form.$define();
                 return Values.empty;
             case 20:
-                return Pesquisa.initialValue;
+                return Pesquisa.INT_1;
             case 21:
-                return Pesquisa.newInitialValue();
+                return Pesquisa.recentes();
             case 22:
                 {
                     // Requests a page of search results, or opens the offline screen
@@ -61,49 +61,49 @@ public class Pesquisa$frame extends ModuleBody {
                     // something other than false. In every other case the SemInternet screen opens
                     // and no request is made.
                     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-                            LList.list1(runtime.callComponentMethod(Pesquisa.networkStatusComponent,
-                                    Pesquisa.networkCheckMethod, empty, empty)),
-                            Pesquisa.notPosition, "not") != Boolean.FALSE) {
+                            LList.list1(runtime.callComponentMethod(Pesquisa.SYM_VPN_CHECKER1,
+                                    Pesquisa.SYM_IS_VPN_CONNECTED, empty, empty)),
+                            Pesquisa.VPN_NOT_ARGS_COPY, "not") != Boolean.FALSE) {
                         ModuleMethod join = strings.string$Mnappend;
-                        SimpleSymbol store = Pesquisa.tokenStore;
-                        SimpleSymbol getValue = Pesquisa.getValueMethod;
+                        SimpleSymbol store = Pesquisa.SYM_TINY_BASEROW;
+                        SimpleSymbol getValue = Pesquisa.SYM_GET_VALUE;
                         // The first part already joins the stored "url" value with
                         // "/api/database/rows/table/". The remaining parts are appended to this
                         // same list.
                         Pair urlParts = LList.list1(runtime.callYailPrimitive(join,
                                 LList.list3("", runtime.callComponentMethod(store, getValue, LList.list2("url", ""),
-                                        Pesquisa.urlSettingPosition),
-                                        "/api/database/rows/table/"), Pesquisa.baseUrlJoinPosition, "join"));
+                                        Pesquisa.BASEROW_URL_ARGS_COPY),
+                                        "/api/database/rows/table/"), Pesquisa.URL_BASE_JOIN_ARGS_COPY, "join"));
                         // chain1 and chain4 link new pairs onto the end of urlParts in place. The
                         // tails they return are dropped, so urlParts alone holds every part, in
                         // this order: base, table id, field-name flag, order, size, search, page.
                         LList.chain1(LList.chain1(LList.chain4(urlParts,
                                 runtime.callComponentMethod(store, getValue, LList.list2("id_conte\u00fados", ""),
-                                        Pesquisa.tableIdPosition),
+                                        Pesquisa.CONTENT_TABLE_ID_ARGS_COPY),
                                 runtime.callYailPrimitive(join, LList.list2("/?user_field_names=", "true"),
-                                        Pesquisa.userFieldNamesJoinPosition, "join"),
+                                        Pesquisa.USER_FIELD_NAMES_JOIN_ARGS_COPY, "join"),
                                 runtime.callYailPrimitive(join, LList.list2("&order_by=", "-Data"),
-                                        Pesquisa.orderByJoinPosition, "join"),
+                                        Pesquisa.ORDER_BY_JOIN_ARGS_COPY, "join"),
                                 runtime.callYailPrimitive(join, LList.list2("&size=", "20"),
-                                        Pesquisa.sizeJoinPosition, "join")),
+                                        Pesquisa.SIZE_JOIN_ARGS_COPY, "join")),
                                 runtime.callYailPrimitive(join,
-                                        LList.list2("&search=", runtime.get$Mnproperty.apply2(Pesquisa.searchTextBox,
+                                        LList.list2("&search=", runtime.get$Mnproperty.apply2(Pesquisa.SYM_TEXT_BOX1,
                                                 Pesquisa.textProperty)),
-                                        Pesquisa.searchJoinPosition, "join")),
+                                        Pesquisa.SEARCH_JOIN_ARGS_COPY, "join")),
                                 runtime.callYailPrimitive(join,
                                         LList.list2("&page=",
-                                                runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.pageVar,
+                                                runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.SYM_GLOBAL_PAGINA,
                                                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                                        Pesquisa.pageJoinPosition, "join"));
+                                        Pesquisa.PAGE_JOIN_ARGS_COPY, "join"));
                         // Joining the parts gives the request URL. With base "H", table "7",
                         // search "abc" and page 2 it reads
                         // "H/api/database/rows/table/7/?user_field_names=true&order_by=-Data&size=20&search=abc&page=2".
-                        Object url = runtime.callYailPrimitive(join, urlParts, Pesquisa.urlJoinPosition, "join");
-                        SimpleSymbol web = Pesquisa.web;
+                        Object url = runtime.callYailPrimitive(join, urlParts, Pesquisa.URL_JOIN_ARGS_COPY, "join");
+                        SimpleSymbol web = Pesquisa.SYM_WEB1;
                         // The URL and the headers are both set on web before Get. Moving Get above
                         // either setter would send the request with the previous value of that
                         // property.
-                        runtime.setAndCoerceProperty$Ex(web, Pesquisa.urlProperty, url, Pesquisa.textType);
+                        runtime.setAndCoerceProperty$Ex(web, Pesquisa.SYM_URL, url, Pesquisa.SYM_TEXT);
                         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                         // Headers are a list of name/value lists. The single entry pairs
                         // "Authorization" with "Token " followed by the stored token, so token
@@ -115,21 +115,21 @@ public class Pesquisa$frame extends ModuleBody {
                                                         LList.list2("Token ",
                                                                 runtime.callComponentMethod(store, getValue,
                                                                         LList.list2("token", ""),
-                                                                        Pesquisa.tokenSettingPosition)),
-                                                        Pesquisa.tokenJoinPosition, "join")),
-                                        Pesquisa.authorizationHeaderPosition, "make a list")),
-                                Pesquisa.headersListPosition, "make a list");
-                        runtime.setAndCoerceProperty$Ex(web, Pesquisa.requestHeadersProperty, headers,
-                                Pesquisa.listType);
-                        return runtime.callComponentMethod(web, Pesquisa.getMethod, empty, empty);
+                                                                        Pesquisa.TOKEN_GET_VALUE_ARGS_COPY)),
+                                                        Pesquisa.TOKEN_JOIN_ARGS_COPY, "join")),
+                                        Pesquisa.HEADER_PAIR_LIST_ARGS_COPY, "make a list")),
+                                Pesquisa.HEADERS_LIST_ARGS_COPY, "make a list");
+                        runtime.setAndCoerceProperty$Ex(web, Pesquisa.SYM_REQUEST_HEADERS, headers,
+                                Pesquisa.SYM_LIST);
+                        return runtime.callComponentMethod(web, Pesquisa.SYM_GET, empty, empty);
                     }
                     // Opening "SemInternet" takes the place of the request for this call; nothing
                     // is sent.
                     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SemInternet"),
-                            Pesquisa.openScreenPosition, "open another screen");
+                            Pesquisa.NO_INTERNET_SCREEN_ARGS_COPY, "open another screen");
                 }
             case 23:
-                return Pesquisa.globalDefault;
+                return Pesquisa.recentesLambda;
             case 25:
                 {
                     // Template for the dynamically created result cards
@@ -146,69 +146,69 @@ public class Pesquisa$frame extends ModuleBody {
                 return Pesquisa.zero;
             case 27:
                 {
-                    SimpleSymbol component = Pesquisa.screenSymbol;
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.accentColorProperty, Pesquisa.accentColor,
+                    SimpleSymbol component = Pesquisa.SYM_PESQUISA;
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_ACCENT_COLOR, Pesquisa.ACCENT_COLOR_RED,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.actionBarProperty, Boolean.TRUE,
-                            Pesquisa.booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_ACTION_BAR, Boolean.TRUE,
+                            Pesquisa.SYM_BOOLEAN);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty,
-                            Pesquisa.centerAlignment, Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.appNameProperty, "AppFilmes_Celular",
-                            Pesquisa.textType);
+                            Pesquisa.INT_3, Pesquisa.numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_APP_NAME, "AppFilmes_Celular",
+                            Pesquisa.SYM_TEXT);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.screenBackgroundColor, Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.navigationBarColorProperty,
-                            Pesquisa.navigationBarColor, Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.primaryColorProperty, Pesquisa.primaryColor,
+                            Pesquisa.BACKGROUND_COLOR_BLACK, Pesquisa.numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_NAVIGATION_BAR_COLOR,
+                            Pesquisa.NAVIGATION_BAR_COLOR_BLACK, Pesquisa.numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_PRIMARY_COLOR, Pesquisa.PRIMARY_COLOR_BLACK,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.primaryColorDarkProperty,
-                            Pesquisa.primaryColorDark, Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.screenOrientationProperty, "portrait",
-                            Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.showListsAsJsonProperty, Boolean.TRUE,
-                            Pesquisa.booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.sizingProperty, "Responsive",
-                            Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.statusBarColorProperty,
-                            Pesquisa.statusBarColor, Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.titleProperty, "Pesquisa", Pesquisa.textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Pesquisa.titleVisibleProperty, Boolean.FALSE,
-                            Pesquisa.booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_PRIMARY_COLOR_DARK,
+                            Pesquisa.PRIMARY_COLOR_DARK_BLACK, Pesquisa.numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_SCREEN_ORIENTATION, "portrait",
+                            Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE,
+                            Pesquisa.SYM_BOOLEAN);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_SIZING, "Responsive",
+                            Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_STATUS_BAR_COLOR,
+                            Pesquisa.STATUS_BAR_COLOR_BLACK, Pesquisa.numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_TITLE, "Pesquisa", Pesquisa.SYM_TEXT);
+                    return runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_TITLE_VISIBLE, Boolean.FALSE,
+                            Pesquisa.SYM_BOOLEAN);
                 }
             case 28:
                 return form.Pesquisa$Initialize();
             case 30:
             case 31:
                 {
-                    SimpleSymbol component = Pesquisa.headerRow;
+                    SimpleSymbol component = Pesquisa.SYM_HORIZONTAL_TOP_MENU;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty,
-                            Pesquisa.verticalAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_2, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.headerBackground, Pesquisa.numberType);
+                            Pesquisa.HORIZONTAL_TOP_MENU_COLOR_NONE, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.barHeight,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,8", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.headerWidth,
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,8", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.HORIZONTAL_TOP_MENU_PERCENT_95,
                             Pesquisa.numberType);
                 }
             case 32:
             case 33:
                 {
-                    SimpleSymbol component = Pesquisa.backButton;
+                    SimpleSymbol component = Pesquisa.SYM_BTN_VOLTAR;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.backButtonBackground, Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontTypefaceProperty, "4", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.iconButtonSize,
+                            Pesquisa.BTN_VOLTAR_COLOR_DARK, Pesquisa.numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_FONT_TYPEFACE, "4", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.INT_36,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.shapeProperty, Pesquisa.centerAlignment,
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_SHAPE, Pesquisa.INT_3,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "arrow_back", Pesquisa.textType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "arrow_back", Pesquisa.SYM_TEXT);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty,
-                            Pesquisa.backButtonTextColor, Pesquisa.numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.iconButtonSize,
+                            Pesquisa.BTN_VOLTAR_COLOR_WHITE, Pesquisa.numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.INT_36,
                             Pesquisa.numberType);
                 }
             case 34:
@@ -216,13 +216,13 @@ public class Pesquisa$frame extends ModuleBody {
             case 35:
             case 36:
                 {
-                    SimpleSymbol component = Pesquisa.searchCard;
+                    SimpleSymbol component = Pesquisa.SYM_CARD_PESQUISA;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty,
-                            Pesquisa.verticalAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_2, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.searchCardBackground, Pesquisa.numberType);
+                            Pesquisa.CARD_PESQUISA_COLOR_DARK, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.compatPaddingProperty, Boolean.TRUE,
-                            Pesquisa.booleanType);
+                            Pesquisa.SYM_BOOLEAN);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingBottomProperty, Pesquisa.zero,
                             Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingLeftProperty,
@@ -233,9 +233,9 @@ public class Pesquisa$frame extends ModuleBody {
                             Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.elevationProperty, Pesquisa.zero,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,8,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.radiusProperty, Pesquisa.searchCardRadius,
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,8,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_RADIUS, Pesquisa.INT_20,
                             Pesquisa.numberType);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
@@ -243,39 +243,39 @@ public class Pesquisa$frame extends ModuleBody {
             case 37:
             case 38:
                 {
-                    SimpleSymbol component = Pesquisa.searchRow;
+                    SimpleSymbol component = Pesquisa.SYM_HORIZONTAL_ARRANGEMENT1;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty,
-                            Pesquisa.verticalAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_2, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.searchRowBackground, Pesquisa.numberType);
+                            Pesquisa.HORIZONTAL_ARRANGEMENT1_COLOR_NONE, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
                 }
             case 39:
             case 40:
                 {
-                    SimpleSymbol component = Pesquisa.searchIcon;
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontTypefaceProperty, "4", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "search", Pesquisa.textType);
+                    SimpleSymbol component = Pesquisa.SYM_LABEL1;
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_FONT_TYPEFACE, "4", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "search", Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty,
-                            Pesquisa.searchIconColor, Pesquisa.numberType);
+                            Pesquisa.LABEL1_COLOR_GRAY, Pesquisa.numberType);
                 }
             case 41:
             case 42:
                 {
-                    SimpleSymbol component = Pesquisa.searchTextBox;
+                    SimpleSymbol component = Pesquisa.SYM_TEXT_BOX1;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.searchTextBoxBackground, Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.hintProperty, "Pesquisa por nome ou categoria",
-                            Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.searchTextColor,
+                            Pesquisa.TEXT_BOX1_COLOR_NONE, Pesquisa.numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HINT, "Pesquisa por nome ou categoria",
+                            Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.TEXT_BOX1_COLOR_WHITE,
                             Pesquisa.numberType);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
@@ -285,146 +285,146 @@ public class Pesquisa$frame extends ModuleBody {
             case 44:
             case 45:
                 {
-                    SimpleSymbol component = Pesquisa.clearIcon;
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontTypefaceProperty, "4", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "close", Pesquisa.textType);
+                    SimpleSymbol component = Pesquisa.SYM_BTN_LIMPAR;
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_FONT_TYPEFACE, "4", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "close", Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty,
-                            Pesquisa.clearIconColor, Pesquisa.numberType);
+                            Pesquisa.BTN_LIMPAR_COLOR_WHITE, Pesquisa.numberType);
                 }
             case 46:
             case 47:
                 {
-                    SimpleSymbol component = Pesquisa.resultsContainer;
+                    SimpleSymbol component = Pesquisa.SYM_VERTICAL_PRINCIPAL;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty,
-                            Pesquisa.centerAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_3, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.resultsContainerBackground, Pesquisa.numberType);
+                            Pesquisa.VERTICAL_PRINCIPAL_COLOR_NONE, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
                     // resultsContainer starts hidden, as do noResultsContainer and
                     // loadingContainer. Each shows only once other code sets its Visible property.
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.visibleProperty, Boolean.FALSE,
-                            Pesquisa.booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_VISIBLE, Boolean.FALSE,
+                            Pesquisa.SYM_BOOLEAN);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
                 }
             case 48:
             case 49:
                 {
-                    SimpleSymbol component = Pesquisa.resultsLayout;
+                    SimpleSymbol component = Pesquisa.SYM_VERTICAL_SCROLL_ARRANGEMENT1;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty,
-                            Pesquisa.centerAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_3, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.resultsLayoutBackground, Pesquisa.numberType);
+                            Pesquisa.VERTICAL_SCROLL_ARRANGEMENT1_COLOR_NONE, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
                 }
             case 50:
             case 51:
                 {
-                    SimpleSymbol component = Pesquisa.resultsGrid;
+                    SimpleSymbol component = Pesquisa.SYM_VERTICAL_LISTA;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty,
-                            Pesquisa.centerAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_3, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty,
-                            Pesquisa.verticalAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_2, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.resultsGridBackground, Pesquisa.numberType);
+                            Pesquisa.VERTICAL_LISTA_COLOR_NONE, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
                 }
             case 52:
             case 53:
                 {
-                    SimpleSymbol component = Pesquisa.resultsColumn;
+                    SimpleSymbol component = Pesquisa.SYM_HORIZONTAL_ARRANGEMENT2;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty,
-                            Pesquisa.centerAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_3, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.resultsColumnBackground, Pesquisa.numberType);
+                            Pesquisa.HORIZONTAL_ARRANGEMENT2_COLOR_NONE, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty,
-                            Pesquisa.resultsColumnWidth, Pesquisa.numberType);
+                            Pesquisa.HORIZONTAL_ARRANGEMENT2_PERCENT_95, Pesquisa.numberType);
                 }
             case 54:
             case 55:
                 {
-                    SimpleSymbol component = Pesquisa.firstResultsRow;
+                    SimpleSymbol component = Pesquisa.SYM_VERTICAL_1;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty,
-                            Pesquisa.centerAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_3, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.firstResultsRowBackground, Pesquisa.numberType);
+                            Pesquisa.VERTICAL_1_COLOR_NONE, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
                 }
             case 56:
             case 57:
                 {
-                    SimpleSymbol component = Pesquisa.secondResultsRow;
+                    SimpleSymbol component = Pesquisa.SYM_VERTICAL_2;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty,
-                            Pesquisa.centerAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_3, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.secondResultsRowBackground, Pesquisa.numberType);
+                            Pesquisa.VERTICAL_2_COLOR_NONE, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
                 }
             case 58:
             case 59:
                 {
-                    SimpleSymbol component = Pesquisa.thirdResultsRow;
+                    SimpleSymbol component = Pesquisa.SYM_VERTICAL_3;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty,
-                            Pesquisa.centerAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_3, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.thirdResultsRowBackground, Pesquisa.numberType);
+                            Pesquisa.VERTICAL_3_COLOR_NONE, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
                 }
             case 60:
             case 61:
                 {
-                    SimpleSymbol component = Pesquisa.pagingBar;
+                    SimpleSymbol component = Pesquisa.SYM_HORIZONTAL_PAGINAS;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.pagingBarBackground, Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.pagingBarWidth,
+                            Pesquisa.HORIZONTAL_PAGINAS_COLOR_NONE, Pesquisa.numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.HORIZONTAL_PAGINAS_PERCENT_95,
                             Pesquisa.numberType);
                 }
             case 62:
             case 63:
                 {
-                    SimpleSymbol component = Pesquisa.backCard;
+                    SimpleSymbol component = Pesquisa.SYM_CARD_VOLTAR;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty,
-                            Pesquisa.verticalAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_2, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.backCardBackground, Pesquisa.numberType);
+                            Pesquisa.CARD_VOLTAR_COLOR_DARK, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.compatPaddingProperty, Boolean.TRUE,
-                            Pesquisa.booleanType);
+                            Pesquisa.SYM_BOOLEAN);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingBottomProperty, Pesquisa.zero,
                             Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingLeftProperty,
@@ -435,13 +435,13 @@ public class Pesquisa$frame extends ModuleBody {
                             Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.elevationProperty, Pesquisa.zero,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.fullClickableProperty, Boolean.TRUE,
-                            Pesquisa.booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_FULL_CLICKABLE, Boolean.TRUE,
+                            Pesquisa.SYM_BOOLEAN);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.barHeight,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.radiusProperty, Pesquisa.cornerRadius,
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_RADIUS, Pesquisa.cornerRadius,
                             Pesquisa.numberType);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
@@ -451,42 +451,42 @@ public class Pesquisa$frame extends ModuleBody {
             case 65:
             case 66:
                 {
-                    SimpleSymbol component = Pesquisa.backCardContent;
+                    SimpleSymbol component = Pesquisa.SYM_HORIZONTAL_ARRANGEMENT4;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty,
-                            Pesquisa.centerAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_3, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty,
-                            Pesquisa.verticalAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_2, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.backCardContentBackground, Pesquisa.numberType);
+                            Pesquisa.HORIZONTAL_ARRANGEMENT4_COLOR_NONE, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
                 }
             case 67:
             case 68:
                 {
-                    SimpleSymbol component = Pesquisa.backLabel;
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontBoldProperty, Boolean.TRUE,
-                            Pesquisa.booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "Voltar", Pesquisa.textType);
+                    SimpleSymbol component = Pesquisa.SYM_LABEL8;
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_FONT_BOLD, Boolean.TRUE,
+                            Pesquisa.SYM_BOOLEAN);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "Voltar", Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty,
-                            Pesquisa.backLabelColor, Pesquisa.numberType);
+                            Pesquisa.LABEL8_COLOR_WHITE, Pesquisa.numberType);
                 }
             case 69:
             case 70:
                 {
-                    SimpleSymbol component = Pesquisa.nextCard;
+                    SimpleSymbol component = Pesquisa.SYM_CARD_PROXIMO;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty,
-                            Pesquisa.verticalAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_2, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.nextCardBackground, Pesquisa.numberType);
+                            Pesquisa.CARD_PROXIMO_COLOR_DARK, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.compatPaddingProperty, Boolean.TRUE,
-                            Pesquisa.booleanType);
+                            Pesquisa.SYM_BOOLEAN);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingBottomProperty, Pesquisa.zero,
                             Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingLeftProperty,
@@ -497,13 +497,13 @@ public class Pesquisa$frame extends ModuleBody {
                             Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.elevationProperty, Pesquisa.zero,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.fullClickableProperty, Boolean.TRUE,
-                            Pesquisa.booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_FULL_CLICKABLE, Boolean.TRUE,
+                            Pesquisa.SYM_BOOLEAN);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.barHeight,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.radiusProperty, Pesquisa.cornerRadius,
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_RADIUS, Pesquisa.cornerRadius,
                             Pesquisa.numberType);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
@@ -513,188 +513,188 @@ public class Pesquisa$frame extends ModuleBody {
             case 72:
             case 73:
                 {
-                    SimpleSymbol component = Pesquisa.nextCardContent;
+                    SimpleSymbol component = Pesquisa.SYM_HORIZONTAL_ARRANGEMENT5;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty,
-                            Pesquisa.centerAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_3, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty,
-                            Pesquisa.verticalAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_2, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.nextCardContentBackground, Pesquisa.numberType);
+                            Pesquisa.HORIZONTAL_ARRANGEMENT5_COLOR_NONE, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
                 }
             case 74:
             case 75:
                 {
-                    SimpleSymbol component = Pesquisa.nextLabel;
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontBoldProperty, Boolean.TRUE,
-                            Pesquisa.booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
+                    SimpleSymbol component = Pesquisa.SYM_LABEL9;
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_FONT_BOLD, Boolean.TRUE,
+                            Pesquisa.SYM_BOOLEAN);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "Pr\u00f3ximo",
-                            Pesquisa.textType);
+                            Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty,
-                            Pesquisa.nextLabelColor, Pesquisa.numberType);
+                            Pesquisa.LABEL9_COLOR_WHITE, Pesquisa.numberType);
                 }
             case 76:
             case 77:
                 {
-                    SimpleSymbol component = Pesquisa.promptContainer;
+                    SimpleSymbol component = Pesquisa.SYM_VERTICAL_PESQUISE;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty,
-                            Pesquisa.centerAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_3, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty,
-                            Pesquisa.verticalAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_2, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.promptContainerBackground, Pesquisa.numberType);
+                            Pesquisa.VERTICAL_PESQUISE_COLOR_NONE, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
                 }
             case 78:
             case 79:
                 {
-                    SimpleSymbol component = Pesquisa.promptIcon;
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontSizeProperty, Pesquisa.iconFontSize,
+                    SimpleSymbol component = Pesquisa.SYM_LABEL2;
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_FONT_SIZE, Pesquisa.INT_128,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontTypefaceProperty, "4", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "search", Pesquisa.textType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_FONT_TYPEFACE, "4", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "search", Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty,
-                            Pesquisa.promptIconColor, Pesquisa.numberType);
+                            Pesquisa.LABEL2_COLOR_WHITE, Pesquisa.numberType);
                 }
             case 80:
             case 81:
                 {
-                    SimpleSymbol component = Pesquisa.promptLabel;
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
+                    SimpleSymbol component = Pesquisa.SYM_LABEL3;
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "Pesquise por algum conte\u00fado",
-                            Pesquisa.textType);
+                            Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty,
-                            Pesquisa.promptLabelColor, Pesquisa.numberType);
+                            Pesquisa.LABEL3_COLOR_WHITE, Pesquisa.numberType);
                 }
             case 82:
             case 83:
                 {
-                    SimpleSymbol component = Pesquisa.noResultsContainer;
+                    SimpleSymbol component = Pesquisa.SYM_VERTICAL_VAZIO;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty,
-                            Pesquisa.centerAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_3, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty,
-                            Pesquisa.verticalAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_2, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.noResultsContainerBackground, Pesquisa.numberType);
+                            Pesquisa.VERTICAL_VAZIO_COLOR_NONE, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.visibleProperty, Boolean.FALSE,
-                            Pesquisa.booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_VISIBLE, Boolean.FALSE,
+                            Pesquisa.SYM_BOOLEAN);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
                 }
             case 84:
             case 85:
                 {
-                    SimpleSymbol component = Pesquisa.noResultsIcon;
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontSizeProperty, Pesquisa.iconFontSize,
+                    SimpleSymbol component = Pesquisa.SYM_LABEL4;
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_FONT_SIZE, Pesquisa.INT_128,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontTypefaceProperty, "4", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "search_off", Pesquisa.textType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_FONT_TYPEFACE, "4", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "search_off", Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty,
-                            Pesquisa.noResultsIconColor, Pesquisa.numberType);
+                            Pesquisa.LABEL4_COLOR_WHITE, Pesquisa.numberType);
                 }
             case 86:
             case 87:
                 {
-                    SimpleSymbol component = Pesquisa.noResultsLabel;
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
+                    SimpleSymbol component = Pesquisa.SYM_LABEL5;
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty,
-                            "Nenhum resultado foi encontrado na pesquisa", Pesquisa.textType);
+                            "Nenhum resultado foi encontrado na pesquisa", Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty,
-                            Pesquisa.noResultsLabelColor, Pesquisa.numberType);
+                            Pesquisa.LABEL5_COLOR_WHITE, Pesquisa.numberType);
                 }
             case 88:
             case 89:
                 {
-                    SimpleSymbol component = Pesquisa.loadingContainer;
+                    SimpleSymbol component = Pesquisa.SYM_VERTICAL_LOAD;
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty,
-                            Pesquisa.centerAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_3, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty,
-                            Pesquisa.verticalAlignment, Pesquisa.numberType);
+                            Pesquisa.INT_2, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty,
-                            Pesquisa.loadingContainerBackground, Pesquisa.numberType);
+                            Pesquisa.VERTICAL_LOAD_COLOR_NONE, Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.visibleProperty, Boolean.FALSE,
-                            Pesquisa.booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_VISIBLE, Boolean.FALSE,
+                            Pesquisa.SYM_BOOLEAN);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.fillParent,
                             Pesquisa.numberType);
                 }
             case 90:
             case 91:
                 {
-                    SimpleSymbol component = Pesquisa.loadingIndicator;
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.indicatorProperty, Pesquisa.indicatorValue,
+                    SimpleSymbol component = Pesquisa.SYM_CIRCULAR_PROGRESS1;
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_COLOR, Pesquisa.CIRCULAR_PROGRESS1_COLOR_WHITE,
                             Pesquisa.numberType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    return runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0",
-                            Pesquisa.textType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    return runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0",
+                            Pesquisa.SYM_TEXT);
                 }
             case 92:
             case 93:
                 {
-                    SimpleSymbol component = Pesquisa.loadingLabel;
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", Pesquisa.textType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", Pesquisa.textType);
+                    SimpleSymbol component = Pesquisa.SYM_LABEL7;
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "Pesquisando...",
-                            Pesquisa.textType);
+                            Pesquisa.SYM_TEXT);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty,
-                            Pesquisa.loadingLabelColor, Pesquisa.numberType);
+                            Pesquisa.LABEL7_COLOR_WHITE, Pesquisa.numberType);
                 }
             case 94:
             case 95:
                 // colorStore here and colorSettingsStore in selectors 107 and 108 both get the
                 // namespace "COR".
-                return runtime.setAndCoerceProperty$Ex(Pesquisa.colorStore, Pesquisa.namespaceProperty, "COR",
-                        Pesquisa.textType);
+                return runtime.setAndCoerceProperty$Ex(Pesquisa.SYM_TINY_COR_CAPS, Pesquisa.SYM_NAMESPACE, "COR",
+                        Pesquisa.SYM_TEXT);
             case 96:
             case 97:
                 // Selector 22 reads "url", "id_conteúdos" and "token" through tokenStore, so these
                 // values come from the "TOKEN" namespace set here.
-                return runtime.setAndCoerceProperty$Ex(Pesquisa.tokenStore, Pesquisa.namespaceProperty, "TOKEN",
-                        Pesquisa.textType);
+                return runtime.setAndCoerceProperty$Ex(Pesquisa.SYM_TINY_BASEROW, Pesquisa.SYM_NAMESPACE, "TOKEN",
+                        Pesquisa.SYM_TEXT);
             case 104:
             case 105:
                 {
-                    SimpleSymbol component = Pesquisa.clock;
+                    SimpleSymbol component = Pesquisa.SYM_CLOCK1;
                     // The clock starts disabled, so Clock1$Timer (selector 106) does not run until
                     // TimerEnabled is turned on.
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.timerAlwaysFiresProperty, Boolean.FALSE,
-                            Pesquisa.booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.timerEnabledProperty, Boolean.FALSE,
-                            Pesquisa.booleanType);
-                    return runtime.setAndCoerceProperty$Ex(component, Pesquisa.timerIntervalProperty,
-                            Pesquisa.timerInterval, Pesquisa.numberType);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE,
+                            Pesquisa.SYM_BOOLEAN);
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_TIMER_ENABLED, Boolean.FALSE,
+                            Pesquisa.SYM_BOOLEAN);
+                    return runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_TIMER_INTERVAL,
+                            Pesquisa.INT_2000, Pesquisa.numberType);
                 }
             case 106:
                 return form.Clock1$Timer();
             case 107:
             case 108:
-                return runtime.setAndCoerceProperty$Ex(Pesquisa.colorSettingsStore, Pesquisa.namespaceProperty, "COR",
-                        Pesquisa.textType);
+                return runtime.setAndCoerceProperty$Ex(Pesquisa.SYM_TINY_COR, Pesquisa.SYM_NAMESPACE, "COR",
+                        Pesquisa.SYM_TEXT);
             default:
                 return super.apply0(method);
         }
@@ -858,17 +858,17 @@ public class Pesquisa$frame extends ModuleBody {
             case 99:
                 {
                     // Creates a result card from the template inside the first row
-                    Object row = runtime.lookupInCurrentFormEnvironment(Pesquisa.firstResultsRow);
-                    Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.templateVar,
+                    Object row = runtime.lookupInCurrentFormEnvironment(Pesquisa.SYM_VERTICAL_1);
+                    Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.SYM_GLOBAL_TEMPLATE,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
-                    SimpleSymbol helper = Pesquisa.dataHelper;
-                    SimpleSymbol getField = Pesquisa.getFieldMethod;
+                    SimpleSymbol helper = Pesquisa.SYM_JSON_TOOLS1;
+                    SimpleSymbol getField = Pesquisa.SYM_GET_STRING_IN_ARRAY;
                     // boundItem is applied to o again for every field lookup. An unbound item
                     // therefore signals the error at its first use, before any component is
                     // created.
                     Object id = boundItem(o);
                     Object cover = runtime.callComponentMethod(helper, getField, LList.list2("Capa", boundItem(o)),
-                            Pesquisa.firstRowCoverPosition);
+                            Pesquisa.COLUMN1_ARGS_TEXT_NUMBER_1);
                     // The row, the template and the four values become the arguments of the create
                     // call. The template is the global templateVar, or the null value when it is
                     // unset.
@@ -876,94 +876,94 @@ public class Pesquisa$frame extends ModuleBody {
                             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                     LList.list4(id, cover,
                                             runtime.callComponentMethod(helper, getField,
-                                                    LList.list2("Nome", boundItem(o)), Pesquisa.firstRowNamePosition),
+                                                    LList.list2("Nome", boundItem(o)), Pesquisa.COLUMN1_ARGS_TEXT_NUMBER_2),
                                             runtime.callComponentMethod(helper, getField,
                                                     LList.list2("Idioma", boundItem(o)),
-                                                    Pesquisa.firstRowLanguagePosition)),
-                                    Pesquisa.firstRowValuesPosition, "make a list"));
-                    return runtime.callComponentMethod(Pesquisa.dynamicComponents, Pesquisa.createMethod, arguments,
-                            Pesquisa.firstRowCreatePosition);
+                                                    Pesquisa.COLUMN1_ARGS_TEXT_NUMBER_3)),
+                                    Pesquisa.COLUMN1_ARGS_ANY4, "make a list"));
+                    return runtime.callComponentMethod(Pesquisa.SYM_DYNAMIC_COMPONENTS1, Pesquisa.SYM_SCHEMA, arguments,
+                            Pesquisa.COLUMN1_ARGS_COMPONENT_TEXT_LIST);
                 }
             case 100:
                 {
                     // Creates a result card from the template inside the second row
-                    Object row = runtime.lookupInCurrentFormEnvironment(Pesquisa.secondResultsRow);
-                    Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.templateVar,
+                    Object row = runtime.lookupInCurrentFormEnvironment(Pesquisa.SYM_VERTICAL_2);
+                    Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.SYM_GLOBAL_TEMPLATE,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
-                    SimpleSymbol helper = Pesquisa.dataHelper;
-                    SimpleSymbol getField = Pesquisa.getFieldMethod;
+                    SimpleSymbol helper = Pesquisa.SYM_JSON_TOOLS1;
+                    SimpleSymbol getField = Pesquisa.SYM_GET_STRING_IN_ARRAY;
                     Object id = boundItem(o);
                     Object cover = runtime.callComponentMethod(helper, getField, LList.list2("Capa", boundItem(o)),
-                            Pesquisa.secondRowCoverPosition);
+                            Pesquisa.COLUMN2_ARGS_TEXT_NUMBER_1);
                     Pair arguments = LList.list3(row, template,
                             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                     LList.list4(id, cover,
                                             runtime.callComponentMethod(helper, getField,
-                                                    LList.list2("Nome", boundItem(o)), Pesquisa.secondRowNamePosition),
+                                                    LList.list2("Nome", boundItem(o)), Pesquisa.COLUMN2_ARGS_TEXT_NUMBER_2),
                                             runtime.callComponentMethod(helper, getField,
                                                     LList.list2("Idioma", boundItem(o)),
-                                                    Pesquisa.secondRowLanguagePosition)),
-                                    Pesquisa.secondRowValuesPosition, "make a list"));
-                    return runtime.callComponentMethod(Pesquisa.dynamicComponents, Pesquisa.createMethod, arguments,
-                            Pesquisa.secondRowCreatePosition);
+                                                    Pesquisa.COLUMN2_ARGS_TEXT_NUMBER_3)),
+                                    Pesquisa.COLUMN2_ARGS_ANY4, "make a list"));
+                    return runtime.callComponentMethod(Pesquisa.SYM_DYNAMIC_COMPONENTS1, Pesquisa.SYM_SCHEMA, arguments,
+                            Pesquisa.COLUMN2_ARGS_COMPONENT_TEXT_LIST);
                 }
             case 101:
                 {
                     // Creates a result card from the template inside the third row
-                    Object row = runtime.lookupInCurrentFormEnvironment(Pesquisa.thirdResultsRow);
-                    Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.templateVar,
+                    Object row = runtime.lookupInCurrentFormEnvironment(Pesquisa.SYM_VERTICAL_3);
+                    Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.SYM_GLOBAL_TEMPLATE,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
-                    SimpleSymbol helper = Pesquisa.dataHelper;
-                    SimpleSymbol getField = Pesquisa.getFieldMethod;
+                    SimpleSymbol helper = Pesquisa.SYM_JSON_TOOLS1;
+                    SimpleSymbol getField = Pesquisa.SYM_GET_STRING_IN_ARRAY;
                     Object id = boundItem(o);
                     Object cover = runtime.callComponentMethod(helper, getField, LList.list2("Capa", boundItem(o)),
-                            Pesquisa.thirdRowCoverPosition);
+                            Pesquisa.COLUMN3_ARGS_TEXT_NUMBER_1);
                     Pair arguments = LList.list3(row, template,
                             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                     LList.list4(id, cover,
                                             runtime.callComponentMethod(helper, getField,
-                                                    LList.list2("Nome", boundItem(o)), Pesquisa.thirdRowNamePosition),
+                                                    LList.list2("Nome", boundItem(o)), Pesquisa.COLUMN3_ARGS_TEXT_NUMBER_2),
                                             runtime.callComponentMethod(helper, getField,
                                                     LList.list2("Idioma", boundItem(o)),
-                                                    Pesquisa.thirdRowLanguagePosition)),
-                                    Pesquisa.thirdRowValuesPosition, "make a list"));
-                    return runtime.callComponentMethod(Pesquisa.dynamicComponents, Pesquisa.createMethod, arguments,
-                            Pesquisa.thirdRowCreatePosition);
+                                                    Pesquisa.COLUMN3_ARGS_TEXT_NUMBER_3)),
+                                    Pesquisa.COLUMN3_ARGS_ANY4, "make a list"));
+                    return runtime.callComponentMethod(Pesquisa.SYM_DYNAMIC_COMPONENTS1, Pesquisa.SYM_SCHEMA, arguments,
+                            Pesquisa.COLUMN3_ARGS_COMPONENT_TEXT_LIST);
                 }
             case 102:
                 {
                     // Loads the cover image of a created card and styles its corners
                     Pesquisa screen = Pesquisa.Pesquisa;
                     ModuleMethod join = strings.string$Mnappend;
-                    SimpleSymbol components = Pesquisa.dynamicComponents;
-                    SimpleSymbol getComponent = Pesquisa.getComponentMethod;
+                    SimpleSymbol components = Pesquisa.SYM_DYNAMIC_COMPONENTS1;
+                    SimpleSymbol getComponent = Pesquisa.SYM_GET_COMPONENT;
                     // For item "42" this looks up "img_42" and loads the Capa field into it. It
                     // then looks up "img_42" again to pass it with imageStyler's style.
                     Object image = runtime.callComponentMethod(components, getComponent,
                             LList.list1(runtime.callYailPrimitive(join, LList.list2("img_", boundItem(o)),
-                                    Pesquisa.imageIdJoinPosition, "join")),
-                            Pesquisa.imageLookupPosition);
-                    Object cover = runtime.callComponentMethod(Pesquisa.dataHelper, Pesquisa.getFieldMethod,
-                            LList.list2("Capa", boundItem(o)), Pesquisa.coverLookupPosition);
-                    runtime.callComponentMethod(Pesquisa.imageLoader, Pesquisa.loadImageMethod,
-                            LList.list3(image, cover, Boolean.FALSE), Pesquisa.loadImagePosition);
+                                    Pesquisa.IMAGES_ARGS_TEXT_TEXT_1, "join")),
+                            Pesquisa.IMAGES_ARGS_TEXT_1);
+                    Object cover = runtime.callComponentMethod(Pesquisa.SYM_JSON_TOOLS1, Pesquisa.SYM_GET_STRING_IN_ARRAY,
+                            LList.list2("Capa", boundItem(o)), Pesquisa.IMAGES_ARGS_TEXT_NUMBER);
+                    runtime.callComponentMethod(Pesquisa.SYM_ASYNCHRONOUS_IMAGE_LOADER1, Pesquisa.SYM_LOAD_IMAGE,
+                            LList.list3(image, cover, Boolean.FALSE), Pesquisa.IMAGES_ARGS_COMPONENT_TEXT_BOOLEAN);
                     Object styledImage = runtime.callComponentMethod(components, getComponent,
                             LList.list1(runtime.callYailPrimitive(join, LList.list2("img_", boundItem(o)),
-                                    Pesquisa.styledImageIdJoinPosition, "join")),
-                            Pesquisa.styledImageLookupPosition);
-                    SimpleSymbol styler = Pesquisa.imageStyler;
+                                    Pesquisa.IMAGES_ARGS_TEXT_TEXT_2, "join")),
+                            Pesquisa.IMAGES_ARGS_TEXT_2);
+                    SimpleSymbol styler = Pesquisa.SYM_IMAGE_SCALE1;
                     Pair styleArguments = LList.list2(styledImage,
-                            runtime.get$Mnproperty.apply2(styler, Pesquisa.imageStyleProperty));
-                    runtime.callComponentMethod(styler, Pesquisa.applyStyleMethod, styleArguments,
-                            Pesquisa.applyStylePosition);
+                            runtime.get$Mnproperty.apply2(styler, Pesquisa.SYM_CENTER_CROP));
+                    runtime.callComponentMethod(styler, Pesquisa.SYM_SET_SCALE_TYPE, styleArguments,
+                            Pesquisa.IMAGES_ARGS_COMPONENT_TEXT);
                     // The card is found by the bare item id, as the template's outer "{count}"
                     // component; its label card is found by the "cardd_" prefix.
                     Object card = runtime.callComponentMethod(components, getComponent,
-                            LList.list1(boundItem(o)), Pesquisa.cardLookupPosition);
+                            LList.list1(boundItem(o)), Pesquisa.IMAGES_ARGS_TEXT_3);
                     Object labelCard = runtime.callComponentMethod(components, getComponent,
                             LList.list1(runtime.callYailPrimitive(join, LList.list2("cardd_", boundItem(o)),
-                                    Pesquisa.labelCardIdJoinPosition, "join")),
-                            Pesquisa.labelCardLookupPosition);
+                                    Pesquisa.IMAGES_ARGS_TEXT_TEXT_3, "join")),
+                            Pesquisa.IMAGES_ARGS_TEXT_4);
                     // The radii list carries cornerRadius in its first two entries and zero in its
                     // last two. It is passed together with both the item's card and its "cardd_"
                     // card.
@@ -971,10 +971,10 @@ public class Pesquisa$frame extends ModuleBody {
                             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                     LList.list4(Pesquisa.cornerRadius, Pesquisa.cornerRadius, Pesquisa.zero,
                                             Pesquisa.zero),
-                                    Pesquisa.cornerRadiiPosition, "make a list"),
+                                    Pesquisa.IMAGES_ARGS_ANY4, "make a list"),
                             Pesquisa.zero);
-                    return runtime.callComponentMethod(Pesquisa.cardStyler, Pesquisa.setCornerRadiiMethod,
-                            radiiArguments, Pesquisa.setCornerRadiiPosition);
+                    return runtime.callComponentMethod(Pesquisa.SYM_FLOATING_VIEW1, Pesquisa.SYM_OVERLAP_VIEW,
+                            radiiArguments, Pesquisa.IMAGES_ARGS_COMPONENT_COMPONENT_LIST_NUMBER);
                 }
             default:
                 return super.apply1(method, o);

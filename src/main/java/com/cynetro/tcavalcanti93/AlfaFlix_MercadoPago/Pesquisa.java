@@ -192,7 +192,7 @@ public class Pesquisa extends Form implements Runnable {
     public static final SimpleSymbol SYM_GOT_TEXT;
     public static final SimpleSymbol SYM_WEB1_GOT_TEXT;
     public static final SimpleSymbol SYM_LIST;
-    public static final SimpleSymbol SYM_NUMBER;
+    public static final SimpleSymbol numberType;
     public static final PairWithPosition IMAGES_ARGS_COMPONENT_COMPONENT_LIST_NUMBER;
     public static final PairWithPosition IMAGES_ARGS_ANY4;
     public static final SimpleSymbol SYM_TEXT;
@@ -384,16 +384,16 @@ public class Pesquisa extends Form implements Runnable {
     public static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
     public static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
     public static final FString CARD_PESQUISA_TYPE;
-    public static final IntNum INT_MINUS_2;
+    public static final IntNum fillParent;
     public static final IntNum INT_20;
     public static final SimpleSymbol SYM_RADIUS;
-    public static final SimpleSymbol SYM_ELEVATION;
-    public static final SimpleSymbol SYM_CONTENT_PADDING_TOP;
-    public static final SimpleSymbol SYM_CONTENT_PADDING_RIGHT;
-    public static final IntNum INT_8;
-    public static final SimpleSymbol SYM_CONTENT_PADDING_LEFT;
-    public static final SimpleSymbol SYM_CONTENT_PADDING_BOTTOM;
-    public static final SimpleSymbol SYM_COMPAT_PADDING;
+    public static final SimpleSymbol elevationProperty;
+    public static final SimpleSymbol contentPaddingTopProperty;
+    public static final SimpleSymbol contentPaddingRightProperty;
+    public static final IntNum cornerRadius;
+    public static final SimpleSymbol contentPaddingLeftProperty;
+    public static final SimpleSymbol contentPaddingBottomProperty;
+    public static final SimpleSymbol compatPaddingProperty;
     public static final IntNum CARD_PESQUISA_COLOR_DARK;
     public static final SimpleSymbol SYM_CARD_PESQUISA;
     public static final FString CARD_PESQUISA_TYPE_REPL;
@@ -401,7 +401,7 @@ public class Pesquisa extends Form implements Runnable {
     public static final SimpleSymbol SYM_BTN_VOLTAR_CLICK;
     public static final FString BTN_VOLTAR_TYPE;
     public static final IntNum BTN_VOLTAR_COLOR_WHITE;
-    public static final SimpleSymbol SYM_TEXT_COLOR;
+    public static final SimpleSymbol textColorProperty;
     public static final SimpleSymbol SYM_SHAPE;
     public static final IntNum INT_36;
     public static final SimpleSymbol SYM_FONT_TYPEFACE;
@@ -410,14 +410,14 @@ public class Pesquisa extends Form implements Runnable {
     public static final FString BTN_VOLTAR_TYPE_REPL;
     public static final FString HORIZONTAL_TOP_MENU_TYPE;
     public static final IntNum HORIZONTAL_TOP_MENU_PERCENT_95;
-    public static final SimpleSymbol SYM_WIDTH;
+    public static final SimpleSymbol widthProperty;
     public static final SimpleSymbol SYM_HEIH_PADDING;
     public static final SimpleSymbol SYM_HEIH_MARGIN;
-    public static final IntNum INT_56;
-    public static final SimpleSymbol SYM_HEIGHT;
+    public static final IntNum barHeight;
+    public static final SimpleSymbol heightProperty;
     public static final IntNum HORIZONTAL_TOP_MENU_COLOR_NONE;
     public static final IntNum INT_2;
-    public static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    public static final SimpleSymbol alignVerticalProperty;
     public static final SimpleSymbol SYM_HORIZONTAL_TOP_MENU;
     public static final FString HORIZONTAL_TOP_MENU_TYPE_REPL;
     public static final SimpleSymbol SYM_ERROR_OCCURRED;
@@ -444,14 +444,14 @@ public class Pesquisa extends Form implements Runnable {
     public static final IntNum NAVIGATION_BAR_COLOR_BLACK;
     public static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR;
     public static final IntNum BACKGROUND_COLOR_BLACK;
-    public static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    public static final SimpleSymbol backgroundColorProperty;
     public static final SimpleSymbol SYM_APP_NAME;
     public static final IntNum INT_3;
-    public static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    public static final SimpleSymbol alignHorizontalProperty;
     public static final SimpleSymbol SYM_ACTION_BAR;
     public static final IntNum ACCENT_COLOR_RED;
     public static final SimpleSymbol SYM_ACCENT_COLOR;
-    public static final IntNum INT_0;
+    public static final IntNum zero;
     public static final SimpleSymbol SYM_GLOBAL_NAME;
     public static final SimpleSymbol SYM_GLOBAL_TEMPLATE;
     public static final SimpleSymbol SYM_ANY_CYNETRO_CARD_VIEW_CLICK;
@@ -490,7 +490,7 @@ public class Pesquisa extends Form implements Runnable {
     public static final PairWithPosition URL_JOIN_ARGS;
     public static final PairWithPosition PAGE_JOIN_ARGS;
     public static final PairWithPosition SEARCH_JOIN_ARGS;
-    public static final SimpleSymbol SYM_TEXT_PROPERTY;
+    public static final SimpleSymbol textProperty;
     public static final SimpleSymbol SYM_TEXT_BOX1;
     public static final PairWithPosition SIZE_JOIN_ARGS;
     public static final PairWithPosition ORDER_BY_JOIN_ARGS;
@@ -577,7 +577,7 @@ public class Pesquisa extends Form implements Runnable {
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod $define;
-    public final ModuleMethod any$NiotronCardView$Click;
+    public final ModuleMethod any$CynetroCardView$Click;
     public final ModuleMethod Pesquisa$Initialize;
     public final ModuleMethod Pesquisa$ErrorOccurred;
     public final ModuleMethod btn_voltar$Click;
@@ -630,7 +630,7 @@ public class Pesquisa extends Form implements Runnable {
         SYM_GOT_TEXT = (SimpleSymbol) t.g("GotText");
         SYM_WEB1_GOT_TEXT = (SimpleSymbol) t.g("Web1$GotText");
         SYM_LIST = (SimpleSymbol) t.g("list");
-        SYM_NUMBER = (SimpleSymbol) t.g("number");
+        numberType = (SimpleSymbol) t.g("number");
         LList empty = LList.Empty;
         // These lists give the expected argument types for each primitive or component call, and
         // the values are coerced to them. Every cell also records a position used when errors are
@@ -638,7 +638,7 @@ public class Pesquisa extends Form implements Runnable {
         IMAGES_ARGS_COMPONENT_COMPONENT_LIST_NUMBER = PairWithPosition.make(componentSymbol,
                 PairWithPosition.make(componentSymbol,
                 PairWithPosition.make(SYM_LIST,
-                PairWithPosition.make(SYM_NUMBER, empty, yailFile, 2503479),
+                PairWithPosition.make(numberType, empty, yailFile, 2503479),
                 yailFile, 2503474),
                 yailFile, 2503464),
                 yailFile, 2503453);
@@ -674,7 +674,7 @@ public class Pesquisa extends Form implements Runnable {
                 yailFile, 2502622),
                 yailFile, 2502611);
         IMAGES_ARGS_TEXT_NUMBER = PairWithPosition.make(SYM_TEXT,
-                PairWithPosition.make(SYM_NUMBER, empty, yailFile, 2502596),
+                PairWithPosition.make(numberType, empty, yailFile, 2502596),
                 yailFile, 2502590);
         IMAGES_ARGS_TEXT_1 = PairWithPosition.make(SYM_TEXT, empty, yailFile, 2502474);
         IMAGES_ARGS_TEXT_TEXT_1 = PairWithPosition.make(SYM_TEXT,
@@ -696,13 +696,13 @@ public class Pesquisa extends Form implements Runnable {
                 yailFile, 2502033),
                 yailFile, 2502028);
         COLUMN3_ARGS_TEXT_NUMBER_3 = PairWithPosition.make(SYM_TEXT,
-                PairWithPosition.make(SYM_NUMBER, empty, yailFile, 2502016),
+                PairWithPosition.make(numberType, empty, yailFile, 2502016),
                 yailFile, 2502010);
         COLUMN3_ARGS_TEXT_NUMBER_2 = PairWithPosition.make(SYM_TEXT,
-                PairWithPosition.make(SYM_NUMBER, empty, yailFile, 2501892),
+                PairWithPosition.make(numberType, empty, yailFile, 2501892),
                 yailFile, 2501886);
         COLUMN3_ARGS_TEXT_NUMBER_1 = PairWithPosition.make(SYM_TEXT,
-                PairWithPosition.make(SYM_NUMBER, empty, yailFile, 2501770),
+                PairWithPosition.make(numberType, empty, yailFile, 2501770),
                 yailFile, 2501764);
         COLUMN2_ARGS_COMPONENT_TEXT_LIST = PairWithPosition.make(componentSymbol,
                 PairWithPosition.make(SYM_TEXT,
@@ -717,13 +717,13 @@ public class Pesquisa extends Form implements Runnable {
                 yailFile, 2501286),
                 yailFile, 2501281);
         COLUMN2_ARGS_TEXT_NUMBER_3 = PairWithPosition.make(SYM_TEXT,
-                PairWithPosition.make(SYM_NUMBER, empty, yailFile, 2501269),
+                PairWithPosition.make(numberType, empty, yailFile, 2501269),
                 yailFile, 2501263);
         COLUMN2_ARGS_TEXT_NUMBER_2 = PairWithPosition.make(SYM_TEXT,
-                PairWithPosition.make(SYM_NUMBER, empty, yailFile, 2501145),
+                PairWithPosition.make(numberType, empty, yailFile, 2501145),
                 yailFile, 2501139);
         COLUMN2_ARGS_TEXT_NUMBER_1 = PairWithPosition.make(SYM_TEXT,
-                PairWithPosition.make(SYM_NUMBER, empty, yailFile, 2501023),
+                PairWithPosition.make(numberType, empty, yailFile, 2501023),
                 yailFile, 2501017);
         COLUMN1_ARGS_COMPONENT_TEXT_LIST = PairWithPosition.make(componentSymbol,
                 PairWithPosition.make(SYM_TEXT,
@@ -738,13 +738,13 @@ public class Pesquisa extends Form implements Runnable {
                 yailFile, 2500539),
                 yailFile, 2500534);
         COLUMN1_ARGS_TEXT_NUMBER_3 = PairWithPosition.make(SYM_TEXT,
-                PairWithPosition.make(SYM_NUMBER, empty, yailFile, 2500522),
+                PairWithPosition.make(numberType, empty, yailFile, 2500522),
                 yailFile, 2500516);
         COLUMN1_ARGS_TEXT_NUMBER_2 = PairWithPosition.make(SYM_TEXT,
-                PairWithPosition.make(SYM_NUMBER, empty, yailFile, 2500398),
+                PairWithPosition.make(numberType, empty, yailFile, 2500398),
                 yailFile, 2500392);
         COLUMN1_ARGS_TEXT_NUMBER_1 = PairWithPosition.make(SYM_TEXT,
-                PairWithPosition.make(SYM_NUMBER, empty, yailFile, 2500276),
+                PairWithPosition.make(numberType, empty, yailFile, 2500276),
                 yailFile, 2500270);
         SYM_NUMBER_VAR = (SimpleSymbol) t.g("$number");
         SYM_SCHEMA = (SimpleSymbol) t.g("Schema");
@@ -752,8 +752,8 @@ public class Pesquisa extends Form implements Runnable {
         REMOVE_ARGS = PairWithPosition.make(SYM_TEXT, empty, yailFile, 2499848);
         SYM_ITEM_VAR = (SimpleSymbol) t.g("$item");
         SYM_REMOVE = (SimpleSymbol) t.g("Remove");
-        RESULTS_LENGTH_COMPARE_ARGS = PairWithPosition.make(SYM_NUMBER,
-                PairWithPosition.make(SYM_NUMBER, empty, yailFile, 2499441),
+        RESULTS_LENGTH_COMPARE_ARGS = PairWithPosition.make(numberType,
+                PairWithPosition.make(numberType, empty, yailFile, 2499441),
                 yailFile, 2499433);
         SYM_GET_CURRENT_ARRAY_LENGTH = (SimpleSymbol) t.g("GetCurrentArrayLength");
         OPEN_RESULTS_ARRAY_ARGS = PairWithPosition.make(SYM_TEXT, empty, yailFile, 2499290);
@@ -823,8 +823,8 @@ public class Pesquisa extends Form implements Runnable {
         SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) t.g("Horizontal_Arrangement5");
         HORIZONTAL_ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         SYM_CARD_PROXIMO_CLICK = (SimpleSymbol) t.g("Card_Proximo$Click");
-        NEXT_PAGE_ADD_ARGS = PairWithPosition.make(SYM_NUMBER,
-                PairWithPosition.make(SYM_NUMBER, empty, yailFile, 1679459),
+        NEXT_PAGE_ADD_ARGS = PairWithPosition.make(numberType,
+                PairWithPosition.make(numberType, empty, yailFile, 1679459),
                 yailFile, 1679451);
         CARD_PROXIMO_TYPE = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         CARD_PROXIMO_COLOR_DARK = IntNum.make(new int[] {-15198184, 0});
@@ -840,8 +840,8 @@ public class Pesquisa extends Form implements Runnable {
         SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) t.g("Horizontal_Arrangement4");
         HORIZONTAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         SYM_CARD_VOLTAR_CLICK = (SimpleSymbol) t.g("Card_Voltar$Click");
-        PREVIOUS_PAGE_SUBTRACT_ARGS = PairWithPosition.make(SYM_NUMBER,
-                PairWithPosition.make(SYM_NUMBER, empty, yailFile, 1396834),
+        PREVIOUS_PAGE_SUBTRACT_ARGS = PairWithPosition.make(numberType,
+                PairWithPosition.make(numberType, empty, yailFile, 1396834),
                 yailFile, 1396826);
         CARD_VOLTAR_TYPE = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         SYM_FULL_CLICKABLE = (SimpleSymbol) t.g("FullClickable");
@@ -910,16 +910,16 @@ public class Pesquisa extends Form implements Runnable {
         SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) t.g("Horizontal_Arrangement1");
         HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         CARD_PESQUISA_TYPE = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-        INT_MINUS_2 = IntNum.make(-2);
+        fillParent = IntNum.make(-2);
         INT_20 = IntNum.make(20);
         SYM_RADIUS = (SimpleSymbol) t.g("Radius");
-        SYM_ELEVATION = (SimpleSymbol) t.g("Elevation");
-        SYM_CONTENT_PADDING_TOP = (SimpleSymbol) t.g("ContentPaddingTop");
-        SYM_CONTENT_PADDING_RIGHT = (SimpleSymbol) t.g("ContentPaddingRight");
-        INT_8 = IntNum.make(8);
-        SYM_CONTENT_PADDING_LEFT = (SimpleSymbol) t.g("ContentPaddingLeft");
-        SYM_CONTENT_PADDING_BOTTOM = (SimpleSymbol) t.g("ContentPaddingBottom");
-        SYM_COMPAT_PADDING = (SimpleSymbol) t.g("CompatPadding");
+        elevationProperty = (SimpleSymbol) t.g("Elevation");
+        contentPaddingTopProperty = (SimpleSymbol) t.g("ContentPaddingTop");
+        contentPaddingRightProperty = (SimpleSymbol) t.g("ContentPaddingRight");
+        cornerRadius = IntNum.make(8);
+        contentPaddingLeftProperty = (SimpleSymbol) t.g("ContentPaddingLeft");
+        contentPaddingBottomProperty = (SimpleSymbol) t.g("ContentPaddingBottom");
+        compatPaddingProperty = (SimpleSymbol) t.g("CompatPadding");
         CARD_PESQUISA_COLOR_DARK = IntNum.make(new int[] {-15198184, 0});
         SYM_CARD_PESQUISA = (SimpleSymbol) t.g("Card_Pesquisa");
         CARD_PESQUISA_TYPE_REPL = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -927,7 +927,7 @@ public class Pesquisa extends Form implements Runnable {
         SYM_BTN_VOLTAR_CLICK = (SimpleSymbol) t.g("btn_voltar$Click");
         BTN_VOLTAR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         BTN_VOLTAR_COLOR_WHITE = IntNum.make(new int[] {-1, 0});
-        SYM_TEXT_COLOR = (SimpleSymbol) t.g("TextColor");
+        textColorProperty = (SimpleSymbol) t.g("TextColor");
         SYM_SHAPE = (SimpleSymbol) t.g("Shape");
         INT_36 = IntNum.make(36);
         SYM_FONT_TYPEFACE = (SimpleSymbol) t.g("FontTypeface");
@@ -936,14 +936,14 @@ public class Pesquisa extends Form implements Runnable {
         BTN_VOLTAR_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
         HORIZONTAL_TOP_MENU_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         HORIZONTAL_TOP_MENU_PERCENT_95 = IntNum.make(-1095);
-        SYM_WIDTH = (SimpleSymbol) t.g("Width");
+        widthProperty = (SimpleSymbol) t.g("Width");
         SYM_HEIH_PADDING = (SimpleSymbol) t.g("HeihPadding");
         SYM_HEIH_MARGIN = (SimpleSymbol) t.g("HeihMargin");
-        INT_56 = IntNum.make(56);
-        SYM_HEIGHT = (SimpleSymbol) t.g("Height");
+        barHeight = IntNum.make(56);
+        heightProperty = (SimpleSymbol) t.g("Height");
         HORIZONTAL_TOP_MENU_COLOR_NONE = IntNum.make(16777215);
         INT_2 = IntNum.make(2);
-        SYM_ALIGN_VERTICAL = (SimpleSymbol) t.g("AlignVertical");
+        alignVerticalProperty = (SimpleSymbol) t.g("AlignVertical");
         SYM_HORIZONTAL_TOP_MENU = (SimpleSymbol) t.g("Horizontal_TopMenu");
         HORIZONTAL_TOP_MENU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         SYM_ERROR_OCCURRED = (SimpleSymbol) t.g("ErrorOccurred");
@@ -978,22 +978,22 @@ public class Pesquisa extends Form implements Runnable {
         NAVIGATION_BAR_COLOR_BLACK = IntNum.make(new int[] {-16777216, 0});
         SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol) t.g("NavigationBarColor");
         BACKGROUND_COLOR_BLACK = IntNum.make(new int[] {-16777216, 0});
-        SYM_BACKGROUND_COLOR = (SimpleSymbol) t.g("BackgroundColor");
+        backgroundColorProperty = (SimpleSymbol) t.g("BackgroundColor");
         SYM_APP_NAME = (SimpleSymbol) t.g("AppName");
         INT_3 = IntNum.make(3);
-        SYM_ALIGN_HORIZONTAL = (SimpleSymbol) t.g("AlignHorizontal");
+        alignHorizontalProperty = (SimpleSymbol) t.g("AlignHorizontal");
         SYM_ACTION_BAR = (SimpleSymbol) t.g("ActionBar");
         ACCENT_COLOR_RED = IntNum.make(new int[] {-1177849, 0});
         SYM_ACCENT_COLOR = (SimpleSymbol) t.g("AccentColor");
-        INT_0 = IntNum.make(0);
+        zero = IntNum.make(0);
         SYM_GLOBAL_NAME = (SimpleSymbol) t.g("g$name");
         SYM_GLOBAL_TEMPLATE = (SimpleSymbol) t.g("g$template");
-        SYM_ANY_CYNETRO_CARD_VIEW_CLICK = (SimpleSymbol) t.g("any$NiotronCardView$Click");
+        SYM_ANY_CYNETRO_CARD_VIEW_CLICK = (SimpleSymbol) t.g("any$CynetroCardView$Click");
         OPEN_CONTEUDOS_ARGS = PairWithPosition.make(SYM_TEXT,
                 PairWithPosition.make(anySymbol, empty, yailFile, 45496),
                 yailFile, 45490);
         GET_STRING_IN_ARRAY_ARGS = PairWithPosition.make(SYM_TEXT,
-                PairWithPosition.make(SYM_NUMBER, empty, yailFile, 45479),
+                PairWithPosition.make(numberType, empty, yailFile, 45479),
                 yailFile, 45473);
         GET_ID_ARGS = PairWithPosition.make(componentSymbol, empty, yailFile, 45458);
         SYM_GET_ID = (SimpleSymbol) t.g("GetId");
@@ -1086,7 +1086,7 @@ public class Pesquisa extends Form implements Runnable {
         SEARCH_JOIN_ARGS = PairWithPosition.make(SYM_TEXT,
                 PairWithPosition.make(SYM_TEXT, empty, yailFile, 37856),
                 yailFile, 37850);
-        SYM_TEXT_PROPERTY = (SimpleSymbol) t.g("Text");
+        textProperty = (SimpleSymbol) t.g("Text");
         SYM_TEXT_BOX1 = (SimpleSymbol) t.g("Text_Box1");
         SIZE_JOIN_ARGS = PairWithPosition.make(SYM_TEXT,
                 PairWithPosition.make(SYM_TEXT, empty, yailFile, 37734),
@@ -1171,9 +1171,9 @@ public class Pesquisa extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // This handler is stored only under its generic any$ name, and dispatchGenericEvent
             // finds it by building that same name.
-            Values.writeValues(runtime.addToCurrentFormEnvironment(SYM_ANY_CYNETRO_CARD_VIEW_CLICK, any$NiotronCardView$Click), consumer);
+            Values.writeValues(runtime.addToCurrentFormEnvironment(SYM_ANY_CYNETRO_CARD_VIEW_CLICK, any$CynetroCardView$Click), consumer);
         } else {
-            addToFormEnvironment(SYM_ANY_CYNETRO_CARD_VIEW_CLICK, any$NiotronCardView$Click);
+            addToFormEnvironment(SYM_ANY_CYNETRO_CARD_VIEW_CLICK, any$CynetroCardView$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // Per-item layout template for DynamicComponents1. "{count}" becomes part of every id,
@@ -1191,26 +1191,26 @@ public class Pesquisa extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // In the REPL g$name starts at 0. Web1$GotText later overwrites it with each
             // response's content.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_NAME, INT_0), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_NAME, zero), consumer);
         } else {
             addToGlobalVars(SYM_GLOBAL_NAME, nameInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // In the REPL the form properties are set immediately. Otherwise they are wrapped in a
             // Promise, which $define forces before any component is created.
-            runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, ACCENT_COLOR_RED, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, ACCENT_COLOR_RED, numberType);
             Boolean trueValue = Boolean.TRUE;
             runtime.setAndCoerceProperty$Ex(formName, SYM_ACTION_BAR, trueValue, SYM_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, INT_3, numberType);
             runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "AppFilmes_Celular", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_BLACK, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_BLACK, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR, PRIMARY_COLOR_BLACK, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_BLACK, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, BACKGROUND_COLOR_BLACK, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_BLACK, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR, PRIMARY_COLOR_BLACK, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_BLACK, numberType);
             runtime.setAndCoerceProperty$Ex(formName, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_LISTS_AS_JSON, trueValue, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(formName, SYM_SIZING, "Responsive", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_STATUS_BAR_COLOR, STATUS_BAR_COLOR_BLACK, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_STATUS_BAR_COLOR, STATUS_BAR_COLOR_BLACK, numberType);
             runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE, "Pesquisa", SYM_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, SYM_TITLE_VISIBLE, falseValue, SYM_BOOLEAN), consumer);
         } else {
@@ -1601,7 +1601,7 @@ public class Pesquisa extends Form implements Runnable {
                     runtime.callYailPrimitive(join, LList.list2("/?user_field_names=", "true"), USER_FIELD_NAMES_JOIN_ARGS, "join"),
                     runtime.callYailPrimitive(join, LList.list2("&order_by=", "-Data"), ORDER_BY_JOIN_ARGS, "join"),
                     runtime.callYailPrimitive(join, LList.list2("&size=", "20"), SIZE_JOIN_ARGS, "join")),
-                    runtime.callYailPrimitive(join, LList.list2("&search=", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY)), SEARCH_JOIN_ARGS,
+                    runtime.callYailPrimitive(join, LList.list2("&search=", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, textProperty)), SEARCH_JOIN_ARGS,
                     "join")),
                     runtime.callYailPrimitive(join,
                     LList.list2("&page=",
@@ -1627,11 +1627,11 @@ public class Pesquisa extends Form implements Runnable {
     }
 
     /**
-     * Generic click handler for every NiotronCardView, the designed Card_Pesquisa, Card_Voltar and
-     * Card_Proximo included. Only components that DynamicComponents1 reports as dynamic open
+     * Generic click handler for every CynetroCardView (the template's result cards; the designed
+     * cards are NiotronCardViews). Only components that DynamicComponents1 reports as dynamic open
      * Conteudos. A click on any other card returns the empty value and does nothing.
      */
-    public Object any$NiotronCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
+    public Object any$CynetroCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
         Object sanitizedComponent = runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
@@ -1719,7 +1719,7 @@ public class Pesquisa extends Form implements Runnable {
         runtime.setThisForm();
         Object hasText = runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY)), SEARCH_IS_EMPTY_ARGS, "is text empty?")), SEARCH_NOT_EMPTY_ARGS, "not");
+                LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, textProperty)), SEARCH_IS_EMPTY_ARGS, "is text empty?")), SEARCH_NOT_EMPTY_ARGS, "not");
         Boolean falseValue = Boolean.FALSE;
         if (hasText != falseValue) {
             Boolean trueValue = Boolean.TRUE;
@@ -1823,7 +1823,7 @@ public class Pesquisa extends Form implements Runnable {
         NumberCompare lessOrEqual = Scheme.numLEq;
         LList empty = LList.Empty;
         Object noResults = runtime.callYailPrimitive(lessOrEqual,
-                LList.list2(runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_CURRENT_ARRAY_LENGTH, empty, empty), INT_0), RESULTS_LENGTH_COMPARE_ARGS, "<=");
+                LList.list2(runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_CURRENT_ARRAY_LENGTH, empty, empty), zero), RESULTS_LENGTH_COMPARE_ARGS, "<=");
         // The loader is hidden before the branch, so it goes away whether results arrived or not.
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_LOAD, SYM_VISIBLE, falseValue, SYM_BOOLEAN);
         // A length of 0 or less shows the empty message and leaves the previous page's items and
@@ -2016,7 +2016,7 @@ public class Pesquisa extends Form implements Runnable {
 
     /**
      * Delivers an event to a generic handler named "any$" + class simple name + "$" + event name.
-     * A NiotronCardView Click gives any$NiotronCardView$Click, which is the name run() registers.
+     * A CynetroCardView Click gives any$CynetroCardView$Click, which is the name run() registers.
      * The handler receives the component, then notAlreadyHandled as a Boolean, then the event
      * arguments. Without such a handler the lookup returns FALSE and nothing runs.
      */
@@ -2283,7 +2283,7 @@ public class Pesquisa extends Form implements Runnable {
     public Pesquisa() {
         ModuleInfo.register(this);
         Pesquisa$frame frame = new Pesquisa$frame();
-        frame.owner = this;
+        frame.form = this;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
         android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
@@ -2308,7 +2308,7 @@ public class Pesquisa extends Form implements Runnable {
         recentesProc = new ModuleMethod(frame, 21, null, 0);
         recentesLambda = new ModuleMethod(frame, 22, null, 0);
         recentesInit = new ModuleMethod(frame, 23, null, 0);
-        any$NiotronCardView$Click = new ModuleMethod(frame, 24, SYM_ANY_CYNETRO_CARD_VIEW_CLICK, 8194);
+        any$CynetroCardView$Click = new ModuleMethod(frame, 24, SYM_ANY_CYNETRO_CARD_VIEW_CLICK, 8194);
         templateInit = new ModuleMethod(frame, 25, null, 0);
         nameInit = new ModuleMethod(frame, 26, null, 0);
         formPropertiesInit = new ModuleMethod(frame, 27, null, 0);

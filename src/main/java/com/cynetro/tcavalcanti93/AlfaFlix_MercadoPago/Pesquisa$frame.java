@@ -286,6 +286,8 @@ public class Pesquisa$frame extends ModuleBody {
             case 45:
                 {
                     SimpleSymbol component = Pesquisa.SYM_BTN_LIMPAR;
+                    runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_CLICKABLE, Boolean.TRUE,
+                            Pesquisa.SYM_BOOLEAN);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_FONT_TYPEFACE, "4", Pesquisa.SYM_TEXT);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
@@ -695,6 +697,8 @@ public class Pesquisa$frame extends ModuleBody {
             case 108:
                 return runtime.setAndCoerceProperty$Ex(Pesquisa.SYM_TINY_COR, Pesquisa.SYM_NAMESPACE, "COR",
                         Pesquisa.SYM_TEXT);
+            case 109:
+                return form.btn_limpar$Click();
             default:
                 return super.apply0(method);
         }
@@ -790,6 +794,7 @@ public class Pesquisa$frame extends ModuleBody {
             case 106:
             case 107:
             case 108:
+            case 109:
                 context.proc = proc;
                 context.pc = 0;
                 return 0;

@@ -358,6 +358,8 @@ public class Pesquisa extends Form implements Runnable {
     public static final FString BTN_LIMPAR_TYPE;
     public static final IntNum BTN_LIMPAR_COLOR_WHITE;
     public static final SimpleSymbol SYM_BTN_LIMPAR;
+    public static final SimpleSymbol SYM_BTN_LIMPAR_CLICK;
+    public static final SimpleSymbol SYM_CLICKABLE;
     public static final FString BTN_LIMPAR_TYPE_REPL;
     public static final SimpleSymbol SYM_TEXT_CHANGED;
     public static final SimpleSymbol SYM_TEXT_BOX1_TEXT_CHANGED;
@@ -581,6 +583,7 @@ public class Pesquisa extends Form implements Runnable {
     public final ModuleMethod Pesquisa$Initialize;
     public final ModuleMethod Pesquisa$ErrorOccurred;
     public final ModuleMethod btn_voltar$Click;
+    public final ModuleMethod btn_limpar$Click;
     public final ModuleMethod Text_Box1$TextChanged;
     public final ModuleMethod Card_Voltar$Click;
     public final ModuleMethod Card_Proximo$Click;
@@ -884,6 +887,8 @@ public class Pesquisa extends Form implements Runnable {
         BTN_LIMPAR_TYPE = new FString("com.google.appinventor.components.runtime.Label");
         BTN_LIMPAR_COLOR_WHITE = IntNum.make(new int[] {-1, 0});
         SYM_BTN_LIMPAR = (SimpleSymbol) t.g("btn_limpar");
+        SYM_BTN_LIMPAR_CLICK = (SimpleSymbol) t.g("btn_limpar$Click");
+        SYM_CLICKABLE = (SimpleSymbol) t.g("Clickable");
         BTN_LIMPAR_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
         SYM_TEXT_CHANGED = (SimpleSymbol) t.g("TextChanged");
         SYM_TEXT_BOX1_TEXT_CHANGED = (SimpleSymbol) t.g("Text_Box1$TextChanged");
@@ -1310,6 +1315,17 @@ public class Pesquisa extends Form implements Runnable {
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BTN_LIMPAR_TYPE, SYM_BTN_LIMPAR, btnLimparInit);
         }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(SYM_BTN_LIMPAR_CLICK, btn_limpar$Click);
+        } else {
+            addToFormEnvironment(SYM_BTN_LIMPAR_CLICK, btn_limpar$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "btn_limpar", "Click");
+        } else {
+            addToEvents(SYM_BTN_LIMPAR, SYM_CLICK);
+        }
         // Results area: Vertical_Principal holds Vertical_Scroll_Arrangement1, which holds
         // Vertical_Lista, which holds Horizontal_Arrangement2. Horizontal_Arrangement2 holds the
         // three columns Vertical_1, Vertical_2 and Vertical_3, which Web1$GotText fills in turn.
@@ -1711,6 +1727,12 @@ public class Pesquisa extends Form implements Runnable {
         return runtime.callYailPrimitive(closeScreen, empty, empty, "close screen");
     }
 
+    /** Empties the search box; its TextChanged then shows the search prompt. */
+    public Object btn_limpar$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, textProperty, "", SYM_TEXT);
+    }
+
     /**
      * Every change of the search text reruns this handler. Non-empty text shows the loader and
      * sends a new request. Empty text shows the search prompt.
@@ -1730,8 +1752,8 @@ public class Pesquisa extends Form implements Runnable {
             // The handler turns Clock1 on here, and Clock1$Timer turns it off again at its first
             // tick.
             runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, trueValue, SYM_BOOLEAN);
-            // The request uses the current g$Página. A new search text does not change the page
-            // number here.
+            // A new search text asks for its first page.
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_PAGINA, INT_1);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_RECENTES,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -1810,11 +1832,15 @@ public class Pesquisa extends Form implements Runnable {
         Boolean falseValue = Boolean.FALSE;
         if (noNextPage != falseValue) {
             runtime.setAndCoerceProperty$Ex(SYM_CARD_PROXIMO, SYM_VISIBLE, falseValue, SYM_BOOLEAN);
+        } else {
+            runtime.setAndCoerceProperty$Ex(SYM_CARD_PROXIMO, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         }
         if (runtime.callYailPrimitive(equal,
                 LList.list2(runtime.callComponentMethod(SYM_JSON_TOOLS1, SYM_GET_STRING_VALUE, LList.list1("previous"), GET_PREVIOUS_ARGS), "null"), PREVIOUS_NULL_COMPARE_ARGS, "=")
                 != falseValue) {
             runtime.setAndCoerceProperty$Ex(SYM_CARD_VOLTAR, SYM_VISIBLE, falseValue, SYM_BOOLEAN);
+        } else {
+            runtime.setAndCoerceProperty$Ex(SYM_CARD_VOLTAR, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         }
         Pair resultsKey = LList.list1("results");
         // From here on JSONTools1 reads from the "results" array, and every GetCurrentArrayLength
@@ -2319,6 +2345,7 @@ public class Pesquisa extends Form implements Runnable {
         btnVoltarInitRepl = new ModuleMethod(frame, 32, null, 0);
         btnVoltarInit = new ModuleMethod(frame, 33, null, 0);
         btn_voltar$Click = new ModuleMethod(frame, 34, SYM_BTN_VOLTAR_CLICK, 0);
+        btn_limpar$Click = new ModuleMethod(frame, 109, SYM_BTN_LIMPAR_CLICK, 0);
         cardPesquisaInitRepl = new ModuleMethod(frame, 35, null, 0);
         cardPesquisaInit = new ModuleMethod(frame, 36, null, 0);
         horizontalArrangement1InitRepl = new ModuleMethod(frame, 37, null, 0);

@@ -35,7 +35,7 @@ public class Conteudos extends Form {
     public void $define() {
         BackgroundColor(0xFF000000);
         AlignHorizontal(3);
-        Title("Conteudos");
+        TitleVisible(false);
         btn_voltar = new Button(this);
         btn_voltar.Text("Voltar");
         Capa = new Image(this);

@@ -3,9 +3,13 @@ package com.cynetro.tcavalcanti93.AlfaFlix_MercadoPago;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,8 +40,7 @@ public class PesquisaTest {
     public void open() {
         database = StandIns.database();
         StandIns.seedToken();
-        // The badge colour that Screen1 keeps in the COR store for the card template.
-        store("COR", "COR", "-14671840");
+        StandIns.seedColor();
         host = AppHost.launch("Pesquisa", null).settle();
         pesquisa = (Pesquisa) host.top();
     }
@@ -51,8 +55,9 @@ public class PesquisaTest {
         List<String> texts = AppHost.visibleTexts(pesquisa);
         assertEquals(List.of("Quokka Dois", "Quokka Tres", "Quokka Um"), names(texts));
         // The third result's card stands in the third column.
-        View third = ((AndroidViewComponent) pesquisa.DynamicComponents1.GetComponent("3")).getView();
-        assertEquals(pesquisa.Vertical_3.getView(), third.getParent());
+        ViewParent column = ((AndroidViewComponent) pesquisa.DynamicComponents1.GetComponent("3")).getView().getParent();
+        while (column instanceof View && column != pesquisa.Vertical_3.getView()) column = column.getParent();
+        assertEquals(pesquisa.Vertical_3.getView(), column);
         assertTrue(texts.contains("LEG"));
         assertFalse(pesquisa.Vertical_Vazio.Visible());
     }
@@ -104,10 +109,20 @@ public class PesquisaTest {
     }
 
     @Test
-    public void anUnreachableDatabaseOpensSemInternet() {
-        store("TOKEN", "url", "http://127.0.0.1:9");
+    public void aVpnOrAnUnreachableDatabaseOpensSemInternet() {
+        ConnectivityManager connectivity = (ConnectivityManager) pesquisa.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities vpn = ShadowNetworkCapabilities.newInstance();
+        shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), vpn);
         type("Quokka");
-        assertTrue(host.shown().contains("SemInternet"));
+        assertEquals(List.of("Pesquisa", "SemInternet"), host.shown());
+
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), null);
+        store("TOKEN", "url", "\"http://127.0.0.1:9\"");
+        host = AppHost.launch("Pesquisa", null).settle();
+        pesquisa = (Pesquisa) host.top();
+        type("Quokka");
+        assertEquals(List.of("Pesquisa", "SemInternet"), host.shown());
     }
 
     private Object add(String nome, String data, String idioma) {

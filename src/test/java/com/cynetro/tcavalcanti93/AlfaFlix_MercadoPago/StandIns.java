@@ -43,6 +43,11 @@ public final class StandIns {
         return server;
     }
 
+    /** Writes the COR store: the colour (the app's red) the screens put in their card templates. */
+    public static void seedColor() {
+        store("COR").putString("COR", JsonUtil.toJson(-1177849)).commit();
+    }
+
     /** Writes the LOGIN store as a signed-in user has it. */
     public static void signIn(String email) {
         store("LOGIN").putString("Email", JsonUtil.toJson(email)).putString("Logado", JsonUtil.toJson(true)).commit();

@@ -11,8 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start example: launches the app under Robolectric as Android would (or, with -Dscreen=Name,
  * that screen directly) and prints each screen shown with its visible texts. It starts the database
- * stand-in and points the TOKEN store at it. -Dtype=Box=text,... types into those components of the
- * first screen and -Dtap=Name then taps that one, as a user would.
+ * stand-in and points the TOKEN store at it, and writes the COR store (the card colour). -Dvalue=v
+ * gives the screen started directly that start value.
+ * -Dtype=Box=text,... types into those components of the first screen and -Dtap=Name then taps that
+ * one, as a user would.
  * Run: mvn -q -Pstart test [-Dscreen=Login [-Dtype=Text_Box1=ana@exemplo.com,Text_Box2=ana123 -Dtap=Card_Login]]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +23,8 @@ public class Start {
     public void start() {
         String screen = System.getProperty("screen", "Screen1");
         StandIns.seedToken();
-        AppHost host = "Screen1".equals(screen) ? AppHost.launchApp() : AppHost.launch(screen, null);
+        StandIns.seedColor();
+        AppHost host = "Screen1".equals(screen) ? AppHost.launchApp() : AppHost.launch(screen, System.getProperty("value"));
         host.printTo(System.out).settle();
         for (String typed : System.getProperty("type", "").split(",")) {
             if (typed.contains("=")) ((TextView) component(host, typed.split("=")[0]).getView()).setText(typed.split("=", 2)[1]);

@@ -28,7 +28,7 @@ public class Pesquisa$frame extends ModuleBody {
     // Signals a runtime error when the item parameter of a block is unbound
     private static Object boundItem(Object item) {
         // A value of type Package marks an unbound item and signals the "Unbound Variable" runtime
-        // error naming itemVarName. Any other value, null included, is returned unchanged.
+        // error naming SYM_ITEM_VAR. Any other value, null included, is returned unchanged.
         return item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Pesquisa.SYM_ITEM_VAR),
@@ -307,8 +307,8 @@ public class Pesquisa$frame extends ModuleBody {
                             Pesquisa.numberType);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_MARGIN, "0,0,0,0", Pesquisa.SYM_TEXT);
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_HEIH_PADDING, "0,0,0,0", Pesquisa.SYM_TEXT);
-                    // resultsContainer starts hidden, as do noResultsContainer and
-                    // loadingContainer. Each shows only once other code sets its Visible property.
+                    // Vertical_Principal starts hidden, as do Vertical_Vazio and
+                    // Vertical_Load. Each shows only once other code sets its Visible property.
                     runtime.setAndCoerceProperty$Ex(component, Pesquisa.SYM_VISIBLE, Boolean.FALSE,
                             Pesquisa.SYM_BOOLEAN);
                     return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.fillParent,
@@ -668,13 +668,13 @@ public class Pesquisa$frame extends ModuleBody {
                 }
             case 94:
             case 95:
-                // colorStore here and colorSettingsStore in selectors 107 and 108 both get the
+                // Tiny_COR here and Tiny_Cor in selectors 107 and 108 both get the
                 // namespace "COR".
                 return runtime.setAndCoerceProperty$Ex(Pesquisa.SYM_TINY_COR_CAPS, Pesquisa.SYM_NAMESPACE, "COR",
                         Pesquisa.SYM_TEXT);
             case 96:
             case 97:
-                // Selector 22 reads "url", "id_conteúdos" and "token" through tokenStore, so these
+                // Selector 22 reads "url", "id_conteúdos" and "token" through Tiny_Baserow, so these
                 // values come from the "TOKEN" namespace set here.
                 return runtime.setAndCoerceProperty$Ex(Pesquisa.SYM_TINY_BASEROW, Pesquisa.SYM_NAMESPACE, "TOKEN",
                         Pesquisa.SYM_TEXT);
@@ -875,7 +875,7 @@ public class Pesquisa$frame extends ModuleBody {
                     Object cover = runtime.callComponentMethod(helper, getField, LList.list2("Capa", boundItem(o)),
                             Pesquisa.COLUMN1_ARGS_TEXT_NUMBER_1);
                     // The row, the template and the four values become the arguments of the create
-                    // call. The template is the global templateVar, or the null value when it is
+                    // call. The template is the global g$template, or the null value when it is
                     // unset.
                     Pair arguments = LList.list3(row, template,
                             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -943,7 +943,7 @@ public class Pesquisa$frame extends ModuleBody {
                     SimpleSymbol components = Pesquisa.SYM_DYNAMIC_COMPONENTS1;
                     SimpleSymbol getComponent = Pesquisa.SYM_GET_COMPONENT;
                     // For item "42" this looks up "img_42" and loads the Capa field into it. It
-                    // then looks up "img_42" again to pass it with imageStyler's style.
+                    // then looks up "img_42" again to pass it with ImageScale1's style.
                     Object image = runtime.callComponentMethod(components, getComponent,
                             LList.list1(runtime.callYailPrimitive(join, LList.list2("img_", boundItem(o)),
                                     Pesquisa.IMAGES_ARGS_TEXT_TEXT_1, "join")),

@@ -1,10 +1,20 @@
 package com.cynetro.tcavalcanti93.AlfaFlix_MercadoPago;
 
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.Component;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+import kawa.lib.strings;
 
 /*
  * Frame body of the Inicio screen: dispatches the zero-argument method selectors
@@ -968,4 +978,2373 @@ public class Inicio$frame extends ModuleBody
     // must already be assigned.
     return this.form.Inicio$Initialize();
   }
+
+  /*
+   * Routes a module method selector to its entry point by setting the call
+   * context's procedure and program counter, falling back to the superclass for
+   * unknown selectors.
+   */
+    /**
+     * Checks a call made with no arguments. For every accepted selector it records the procedure
+     * in the context, resets the program counter and returns 0. Every group repeats the same three
+     * steps, so neither the grouping nor the order of labels carries any meaning. A selector can
+     * move between groups without changing behaviour.
+     */
+    @Override
+    public int match0(ModuleMethod proc, CallContext context)
+    {
+      // proc is read before the context is touched, so a null proc throws NullPointerException and
+      // leaves the context unchanged. Each case label may appear only once in a switch, so putting
+      // a selector in two groups fails to compile rather than picking one of them.
+      switch (proc.selector)
+      {
+      // Labels without a body fall through to the next body, so 330 through 337 all share the
+      // three steps below.
+      case 330:
+      case 331:
+      case 332:
+      case 333:
+      case 334:
+      case 335:
+      case 336:
+      case 337:
+        // proc must be stored before returning 0, because the context is what carries the matched
+        // procedure onward. A null context throws NullPointerException here, but only for listed
+        // selectors; unlisted ones pass the context to the superclass without this dereference.
+        context.proc = proc;
+        // Clearing pc makes the run begin at the procedure's entry point, whatever an earlier use
+        // of the same context left in it.
+        context.pc = 0;
+        // 0 is the result for every accepted selector; no case in this switch returns any other
+        // value.
+        return 0;
+      case 354:
+      case 353:
+      case 352:
+      case 351:
+      case 328:
+      case 329:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 318:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 320:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 325:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 326:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      // The labels in one group need not be consecutive. This group joins 308 to 317, 246 to 251
+      // and 139 to 145, and they behave exactly as they would in separate groups.
+      case 308:
+      case 309:
+      case 310:
+      case 311:
+      case 312:
+      case 313:
+      case 314:
+      case 315:
+      case 316:
+      case 317:
+      case 246:
+      case 247:
+      case 248:
+      case 249:
+      case 250:
+      case 251:
+      case 139:
+      case 140:
+      case 141:
+      case 142:
+      case 143:
+      case 144:
+      case 145:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 155:
+      case 156:
+      case 157:
+      case 158:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 90:
+      case 91:
+      case 92:
+      case 93:
+      case 94:
+      case 95:
+      case 254:
+      case 256:
+      case 257:
+      case 259:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 238:
+      case 239:
+      case 240:
+      case 241:
+      case 242:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 220:
+      case 221:
+      case 222:
+      case 223:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 202:
+      case 203:
+      case 204:
+      case 205:
+      case 206:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 184:
+      case 185:
+      case 186:
+      case 187:
+      case 188:
+      case 189:
+      case 190:
+      case 191:
+      case 192:
+      case 193:
+      case 194:
+      case 195:
+      case 196:
+      case 197:
+      case 198:
+      case 199:
+      case 97:
+      case 98:
+      case 99:
+      case 100:
+      case 101:
+      case 105:
+      case 106:
+      case 107:
+      case 108:
+      case 109:
+      case 110:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 163:
+      case 164:
+      case 165:
+      case 166:
+      case 167:
+      case 168:
+      case 169:
+      case 170:
+      case 171:
+      case 172:
+      case 173:
+      case 162:
+      case 160:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 121:
+      case 122:
+      case 123:
+      case 124:
+      case 125:
+      case 126:
+      case 127:
+      case 128:
+      case 129:
+      case 130:
+      case 131:
+      case 132:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 393:
+      case 392:
+      case 391:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 226:
+      case 225:
+      case 224:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 96:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 378:
+      case 379:
+      case 383:
+      case 384:
+      case 380:
+      case 381:
+      case 382:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      // From here on, many selectors have a body of their own, but each body is identical to the
+      // shared ones. Merging or splitting them changes nothing, as long as all three statements
+      // stay.
+      case 21:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 22:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 70:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 23:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 24:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 25:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 26:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 27:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 28:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 29:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 30:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 31:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 32:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 33:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 34:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 35:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 36:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 37:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 38:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 39:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 40:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 41:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 42:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 43:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 44:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 45:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 46:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 47:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 48:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 49:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 50:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 51:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 52:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 53:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 54:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 56:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 57:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 58:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 59:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 60:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 61:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 62:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 63:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 64:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 65:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 66:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 67:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 68:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 72:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 73:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 74:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 75:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 397:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 398:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 76:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 77:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 78:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 79:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 80:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 81:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 82:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 83:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 84:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 85:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 86:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 87:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 88:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 89:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 255:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 146:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 147:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 148:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 149:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 150:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 151:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 152:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 153:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 154:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 159:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 161:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 174:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 175:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 176:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 177:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 178:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 179:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 180:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 181:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 182:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 183:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 200:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 201:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 207:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 208:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 209:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 210:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 211:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 212:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 213:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 214:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 215:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 216:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 217:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 218:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 219:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 227:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 228:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 229:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 230:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 231:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 232:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 233:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 234:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 235:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 236:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 237:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 243:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 244:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 245:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 339:
+      case 338:
+      case 340:
+      case 341:
+      case 342:
+      case 343:
+      case 344:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 345:
+      case 346:
+      case 347:
+      case 348:
+      case 349:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 116:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 265:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 267:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 269:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 271:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 273:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 275:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 277:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 279:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 281:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 283:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 285:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 287:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 289:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 291:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 293:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 295:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 297:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 299:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      // This last group is interleaved with the groups above. For example, 266 is here while 265
+      // and 267 have bodies of their own earlier. A selector's number does not tell which group
+      // holds it, so search the whole switch before adding or removing one.
+      case 20:
+      case 102:
+      case 103:
+      case 104:
+      case 111:
+      case 112:
+      case 113:
+      case 114:
+      case 115:
+      case 117:
+      case 118:
+      case 119:
+      case 120:
+      case 133:
+      case 134:
+      case 135:
+      case 136:
+      case 137:
+      case 138:
+      case 252:
+      case 253:
+      case 258:
+      case 260:
+      case 261:
+      case 262:
+      case 263:
+      case 264:
+      case 266:
+      case 268:
+      case 270:
+      case 272:
+      case 274:
+      case 276:
+      case 278:
+      case 280:
+      case 282:
+      case 284:
+      case 286:
+      case 288:
+      case 290:
+      case 292:
+      case 294:
+      case 296:
+      case 298:
+      case 300:
+      case 301:
+      case 302:
+      case 303:
+      case 304:
+      case 305:
+      case 306:
+      case 307:
+      case 319:
+      case 321:
+      case 322:
+      case 323:
+      case 324:
+      case 327:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      }
+
+      // Any selector with no case label above, such as 55, 69, 350 or 385, ends up here. This
+      // override never rejects a call by itself; the superclass decides what an unlisted selector
+      // means. Deleting a label from the switch sends that selector down this path instead.
+      return super.match0(proc, context);
+    }
+
+  /*
+   * This class routes single-argument procedures to code by selector number. Instance-method
+   * selectors call through the form field. The card-building selectors use only static members of
+   * Inicio and the runtime.
+   */
+
+  @Override
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+      switch (proc.selector) {
+        // The argument is passed to the form unchanged, without any type check.
+        case 3: return this.form.getSimpleName(arg1);
+        case 4: {
+          Bundle bundle;
+          try {
+              // A null argument passes this cast and reaches onCreate as null. Only a non-Bundle
+              // object turns into WrongType, naming onCreate and argument position 1.
+              bundle = (Bundle)arg1; }
+          catch (java.lang.ClassCastException e) {throw new WrongType(e, "onCreate", 1, arg1); }
+          this.form.onCreate(bundle);
+          return Values.empty;
+        }
+        case 5:
+            this.form.androidLogForm(arg1);
+          return Values.empty;
+        case 7: {
+          Symbol symbol;
+          try {
+              // As with onCreate, null passes the cast. A non-Symbol becomes WrongType for
+              // lookup-in-form-environment, argument 1.
+              symbol = (Symbol)arg1;
+          }
+          catch (java.lang.ClassCastException e) {throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
+          return this.form.lookupInFormEnvironment(symbol);
+        }
+        case 9: {
+          Symbol symbol;
+          try {
+              // A non-Symbol becomes WrongType for is-bound-in-form-environment, argument 1, and
+              // null passes through to the form.
+              symbol = (Symbol)arg1; }
+          catch (java.lang.ClassCastException e) {throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
+          // This returns the canonical Boolean constants, so callers may test the result by
+          // identity with Boolean.FALSE.
+          return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        case 14:
+            this.form.addToFormDoAfterCreation(arg1);
+          return Values.empty;
+        case 15:
+            this.form.sendError(arg1);
+            return Values.empty;
+        case 16:
+            this.form.processException(arg1);
+            return Values.empty;
+        case 350:
+          // This event handler is forwarded as is, and whatever it returns becomes the result.
+          return this.form.Bottom_Navigation1$OnItemSelected(arg1);
+        case 355:
+          // The argument is forwarded unchanged to the static procedure. The odd selectors before
+          // each card case follow this same pattern.
+          return Inicio.lambda319proc(arg1);
+        case 356: {
+          //monta o card do item: valores, imagem, estilo, gradientes e layout
+          Object container = runtime.lookupInCurrentFormEnvironment(Inicio.shelf356Container);
+          // The second argument is the runtime's null value, given as the fallback when the global
+          // template has no value.
+          Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.shelf356Template,
+              runtime.$Stthe$Mnnull$Mnvalue$St);
+          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+          // The flag is computed once, and every later read of the item in this case goes through
+          // the same conditional. A new use of the item here should copy that conditional rather
+          // than read arg1 directly, or an unbound item would slip through unreported.
+          boolean unbound = arg1 instanceof Package; //item nao vinculado no contexto atual
+          // The symbol is used only to build the unbound-variable message. The text is "The
+          // variable " plus its display form plus " is not bound in the current context", and the
+          // error kind is "Unbound Variable".
+          SimpleSymbol itemName = Inicio.itemVariable;
+          Pair cardValues = LList.list1(runtime.callComponentMethod(Inicio.shelf356Data, Inicio.valueForKeyMethod,
+              LList.list2("Nome",
+                  unbound
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                  "Unbound Variable") : arg1), Inicio.shelf356NameTypes));
+          Object category = runtime.callComponentMethod(Inicio.shelf356Data, Inicio.valueForKeyMethod,
+              LList.list2("Categoria",
+                  unbound
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                  "Unbound Variable") : arg1), Inicio.shelf356CategoryTypes);
+          ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+          // Only a value equal to the text "true" marks the item as external. Any other value in
+          // "Externo?" gives the play icon and the "Assistir agora" label.
+          Object external = runtime.callYailPrimitive(yailEqual,
+              LList.list2(runtime.callComponentMethod(Inicio.shelf356Data, Inicio.valueForKeyMethod,
+                  LList.list2("Externo?",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf356ExternalTypes), "true"),
+              Inicio.shelf356ExternalCompareTypes, "=");
+          // The test is an identity check against Boolean.FALSE, so any other comparison result
+          // counts as external.
+          String icon = external != Boolean.FALSE ? "open_in_new" : "play_arrow";
+          // chain4 appends four entries after the name, so cardValues becomes a five-entry list:
+          // name, category, icon, label, item. The template reads these by position, so the order
+          // matters. The returned last pair is dropped because cardValues still holds the head.
+          // This must run before the make-list call that builds the creation values.
+          LList.chain4(cardValues, category, icon,
+              runtime.callYailPrimitive(yailEqual,
+                  LList.list2(runtime.callComponentMethod(Inicio.shelf356Data, Inicio.valueForKeyMethod,
+                      LList.list2("Externo?",
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1), Inicio.shelf356ExternalLabelTypes), "true"),
+                  Inicio.shelf356ExternalLabelCompareTypes, "=") != Boolean.FALSE ? "Visitar p\u00e1gina" : "Assistir agora",
+              unbound
+              ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+              runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+              "Unbound Variable") : arg1);
+          // The lookups below ask this same builder for components by ids built from the item,
+          // such as img_ and VerticalBG_, so the item is created first. Moving any lookup above
+          // this call would ask for components the template has not yet produced.
+          runtime.callComponentMethod(Inicio.shelf356Builder, Inicio.createItemMethod,
+              LList.list3(container, template,
+                  runtime.callYailPrimitive(makeList, cardValues, Inicio.shelf356ValuesTypes, "make a list")),
+              Inicio.shelf356CreateTypes);
+          ModuleMethod join = strings.string$Mnappend;
+          // The image component id is "img_" joined with the item, so item 12 gives "img_12". The
+          // loader fills that component from the item's "Imagem" value.
+          runtime.callComponentMethod(Inicio.imageLoader, Inicio.loadImageMethod,
+              LList.list3(runtime.callComponentMethod(Inicio.shelf356Builder, Inicio.componentByIdMethod,
+                      LList.list1(runtime.callYailPrimitive(join,
+                          LList.list2("img_",
+                              unbound
+                              ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                              runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                              "Unbound Variable") : arg1), Inicio.shelf356ImageIdTypes, "join")),
+                      Inicio.shelf356ImageLookupTypes),
+                  runtime.callComponentMethod(Inicio.shelf356Data, Inicio.valueForKeyMethod,
+                      LList.list2("Imagem",
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1), Inicio.shelf356ImageKeyTypes),
+                  Boolean.FALSE),
+              Inicio.shelf356LoadImageTypes);
+          // The same img_ id is looked up again rather than reusing the component from the load
+          // above. Both lookups must build the id the same way or styling lands on a different
+          // component.
+          Object image = runtime.callComponentMethod(Inicio.shelf356Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("img_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf356StyledImageIdTypes, "join")),
+              Inicio.shelf356StyledImageLookupTypes);
+          ModuleMethod getProperty = runtime.get$Mnproperty;
+          // The style is read from the styler's own property on every call, so a change to that
+          // property affects cards built afterwards.
+          runtime.callComponentMethod(Inicio.styler, Inicio.applyStyleMethod,
+              LList.list2(image, getProperty.apply2(Inicio.styler, Inicio.styleProperty)),
+              Inicio.shelf356StyleTypes);
+          // The background component is "VerticalBG_" plus the item. It is looked up again in the
+          // final layout call below.
+          Object background = runtime.callComponentMethod(Inicio.shelf356Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("VerticalBG_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf356BackgroundIdTypes, "join")),
+              Inicio.shelf356BackgroundLookupTypes);
+          // The background uses three primary stops followed by one secondary stop. The overlay
+          // gradient below uses the reverse order, one secondary then three primary, so the two
+          // gradients mirror each other. Reordering one without the other breaks that pairing.
+          Object backgroundColors = runtime.callYailPrimitive(makeList,
+              LList.list4(getProperty.apply2(Inicio.primaryColorSource, Inicio.colorProperty),
+                  getProperty.apply2(Inicio.primaryColorSource, Inicio.colorProperty),
+                  getProperty.apply2(Inicio.primaryColorSource, Inicio.colorProperty),
+                  getProperty.apply2(Inicio.secondaryColorSource, Inicio.colorProperty)),
+              Inicio.shelf356BackgroundColorsTypes, "make a list");
+          runtime.callComponentMethod(Inicio.gradientPainter, Inicio.applyGradientMethod,
+              LList.list3(background, backgroundColors, Inicio.gradientSetting),
+              Inicio.shelf356BackgroundGradientTypes);
+          // The overlay goes on Vertical2_ plus the item, for example Vertical2_7 for item 7. It
+          // uses the same gradientSetting as the background.
+          runtime.callComponentMethod(Inicio.gradientPainter, Inicio.applyGradientMethod,
+              LList.list3(runtime.callComponentMethod(Inicio.shelf356Builder, Inicio.componentByIdMethod,
+                      LList.list1(runtime.callYailPrimitive(join,
+                          LList.list2("Vertical2_",
+                              unbound
+                              ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                              runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                              "Unbound Variable") : arg1), Inicio.shelf356OverlayIdTypes, "join")),
+                      Inicio.shelf356OverlayLookupTypes),
+                  runtime.callYailPrimitive(makeList,
+                      LList.list4(getProperty.apply2(Inicio.secondaryColorSource, Inicio.colorProperty),
+                          getProperty.apply2(Inicio.primaryColorSource, Inicio.colorProperty),
+                          getProperty.apply2(Inicio.primaryColorSource, Inicio.colorProperty),
+                          getProperty.apply2(Inicio.primaryColorSource, Inicio.colorProperty)),
+                      Inicio.shelf356OverlayColorsTypes, "make a list"),
+                  Inicio.gradientSetting),
+              Inicio.shelf356OverlayGradientTypes);
+          // This ties Vertical_ plus the item to VerticalBG_ plus the item. The size list holds
+          // only layoutBaseValue. The result of this layout is what the case returns.
+          return runtime.callComponentMethod(Inicio.layoutManager, Inicio.applyLayoutMethod,
+              LList.list4(runtime.callComponentMethod(Inicio.shelf356Builder, Inicio.componentByIdMethod,
+                      LList.list1(runtime.callYailPrimitive(join,
+                          LList.list2("Vertical_",
+                              unbound
+                              ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                              runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                              "Unbound Variable") : arg1), Inicio.shelf356LayoutIdTypes, "join")),
+                      Inicio.shelf356LayoutLookupTypes),
+                  runtime.callComponentMethod(Inicio.shelf356Builder, Inicio.componentByIdMethod,
+                      LList.list1(runtime.callYailPrimitive(join,
+                          LList.list2("VerticalBG_",
+                              unbound
+                              ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                              runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                              "Unbound Variable") : arg1), Inicio.shelf356LayoutBackgroundIdTypes, "join")),
+                      Inicio.shelf356LayoutBackgroundLookupTypes),
+                  runtime.callYailPrimitive(makeList, LList.list1(Inicio.layoutBaseValue),
+                      Inicio.shelf356LayoutValuesTypes, "make a list"),
+                  Inicio.shelf356LayoutMode),
+              Inicio.shelf356LayoutTypes);
+        }
+        case 358:
+          return Inicio.lambda321proc(arg1);
+        case 359: {
+          //monta o card do item com imagem, nome, idioma e capa
+          Object container = runtime.lookupInCurrentFormEnvironment(Inicio.shelf359Container);
+          // coverShelfTemplate is shared with cases 368, 371, 375, 386 and 389. Here the second
+          // value is the item's "Imagem". Those cases put an empty list in that slot. A change to
+          // the template has to suit both shapes.
+          Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.coverShelfTemplate,
+              runtime.$Stthe$Mnnull$Mnvalue$St);
+          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+          boolean unbound = arg1 instanceof Package; //item nao vinculado no contexto atual
+          SimpleSymbol itemName = Inicio.itemVariable;
+          // The values are item, Imagem, Nome and Idioma, in that order.
+          runtime.callComponentMethod(Inicio.shelf359Builder, Inicio.createItemMethod,
+              LList.list3(container, template,
+                  runtime.callYailPrimitive(makeList,
+                      LList.list4(
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1,
+                          runtime.callComponentMethod(Inicio.shelf359Data, Inicio.valueForKeyMethod,
+                              LList.list2("Imagem",
+                                  unbound
+                                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                                  "Unbound Variable") : arg1), Inicio.shelf359ImageKeyTypes),
+                          runtime.callComponentMethod(Inicio.shelf359Data, Inicio.valueForKeyMethod,
+                              LList.list2("Nome",
+                                  unbound
+                                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                                  "Unbound Variable") : arg1), Inicio.shelf359NameTypes),
+                          runtime.callComponentMethod(Inicio.shelf359Data, Inicio.valueForKeyMethod,
+                              LList.list2("Idioma",
+                                  unbound
+                                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                                  "Unbound Variable") : arg1), Inicio.shelf359LanguageTypes)),
+                      Inicio.shelf359ValuesTypes, "make a list")),
+              Inicio.shelf359CreateTypes);
+          ModuleMethod join = strings.string$Mnappend;
+          // The cover image comes from "Capa", not from "Imagem", even though "Imagem" was passed
+          // in the creation values above.
+          runtime.callComponentMethod(Inicio.imageLoader, Inicio.loadImageMethod,
+              LList.list3(runtime.callComponentMethod(Inicio.shelf359Builder, Inicio.componentByIdMethod,
+                      LList.list1(runtime.callYailPrimitive(join,
+                          LList.list2("img_",
+                              unbound
+                              ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                              runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                              "Unbound Variable") : arg1), Inicio.shelf359ImageIdTypes, "join")),
+                      Inicio.shelf359ImageLookupTypes),
+                  runtime.callComponentMethod(Inicio.shelf359Data, Inicio.valueForKeyMethod,
+                      LList.list2("Capa",
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1), Inicio.shelf359CoverTypes),
+                  Boolean.FALSE),
+              Inicio.shelf359LoadImageTypes);
+          Object image = runtime.callComponentMethod(Inicio.shelf359Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("img_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf359StyledImageIdTypes, "join")),
+              Inicio.shelf359StyledImageLookupTypes);
+          runtime.callComponentMethod(Inicio.styler, Inicio.applyStyleMethod,
+              LList.list2(image, runtime.get$Mnproperty.apply2(Inicio.styler, Inicio.styleProperty)),
+              Inicio.shelf359StyleTypes);
+          // The outer card's id is the item value with no prefix. The inner card is "cardd_" plus
+          // the item. For item 5 the ids are "5" and "cardd_5".
+          Object card = runtime.callComponentMethod(Inicio.shelf359Builder, Inicio.componentByIdMethod,
+              LList.list1(
+                  unbound
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                  "Unbound Variable") : arg1), Inicio.shelf359CardLookupTypes);
+          Object innerCard = runtime.callComponentMethod(Inicio.shelf359Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("cardd_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf359InnerCardIdTypes, "join")),
+              Inicio.shelf359InnerCardLookupTypes);
+          // Both size entries are cardSizeValue, and layoutBaseValue goes in the fourth position.
+          // The layout result is what this case returns.
+          return runtime.callComponentMethod(Inicio.layoutManager, Inicio.applyLayoutMethod,
+              LList.list4(card, innerCard,
+                  runtime.callYailPrimitive(makeList, LList.list2(Inicio.cardSizeValue, Inicio.cardSizeValue),
+                      Inicio.shelf359SizeTypes, "make a list"),
+                  Inicio.layoutBaseValue),
+              Inicio.shelf359LayoutTypes);
+        }
+        case 361:
+          return Inicio.lambda323proc(arg1);
+        case 362: {
+          //monta o card do item com capa, imagem de topo e layouts
+          Object container = runtime.lookupInCurrentFormEnvironment(Inicio.shelf362Container);
+          Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.shelf362Template,
+              runtime.$Stthe$Mnnull$Mnvalue$St);
+          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+          boolean unbound = arg1 instanceof Package; //item nao vinculado no contexto atual
+          SimpleSymbol itemName = Inicio.itemVariable;
+          // The item is the head of the value list. The chain4 call below extends this same pair
+          // in place before creation reads it.
+          Pair cardValues = LList.list1(
+              unbound
+              ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+              runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+              "Unbound Variable") : arg1);
+          // Both empty-list placeholders are built from empty values and empty type lists. They
+          // hold the second and fourth positions, which keeps Nome third and Idioma fifth in the
+          // five-entry value list.
+          Object emptyList = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
+          // The second placeholder comes from its own make-list call rather than reusing
+          // emptyList. After this append, cardValues reads: item, empty list, Nome, empty list,
+          // Idioma.
+          LList.chain4(cardValues, emptyList,
+              runtime.callComponentMethod(Inicio.shelf362Data, Inicio.valueForKeyMethod,
+                  LList.list2("Nome",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf362NameTypes),
+              runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list"),
+              runtime.callComponentMethod(Inicio.shelf362Data, Inicio.valueForKeyMethod,
+                  LList.list2("Idioma",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf362LanguageTypes));
+          runtime.callComponentMethod(Inicio.shelf362Builder, Inicio.createItemMethod,
+              LList.list3(container, template,
+                  runtime.callYailPrimitive(makeList, cardValues, Inicio.shelf362ValuesTypes, "make a list")),
+              Inicio.shelf362CreateTypes);
+          ModuleMethod join = strings.string$Mnappend;
+          runtime.callComponentMethod(Inicio.imageLoader, Inicio.loadImageMethod,
+              LList.list3(runtime.callComponentMethod(Inicio.shelf362Builder, Inicio.componentByIdMethod,
+                      LList.list1(runtime.callYailPrimitive(join,
+                          LList.list2("img_",
+                              unbound
+                              ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                              runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                              "Unbound Variable") : arg1), Inicio.shelf362ImageIdTypes, "join")),
+                      Inicio.shelf362ImageLookupTypes),
+                  runtime.callComponentMethod(Inicio.shelf362Data, Inicio.valueForKeyMethod,
+                      LList.list2("Capa",
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1), Inicio.shelf362CoverTypes),
+                  Boolean.FALSE),
+              Inicio.shelf362LoadImageTypes);
+          // The next call uses the item itself as the position in the global shelf362TopImageUrls
+          // list. The item must be a valid position in that list, and positions start at 1.
+          // Anything else fails in select list item before the top image loads.
+          Object topImage = runtime.callComponentMethod(Inicio.shelf362Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("topimg_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf362TopImageIdTypes, "join")),
+              Inicio.shelf362TopImageLookupTypes);
+          //a imagem de topo vem da lista global, na posicao do item
+          runtime.callComponentMethod(Inicio.imageLoader, Inicio.loadImageMethod,
+              LList.list3(topImage,
+                  runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                      LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.shelf362TopImageUrls,
+                              runtime.$Stthe$Mnnull$Mnvalue$St),
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1),
+                      Inicio.shelf362TopImageUrlTypes, "select list item"),
+                  Boolean.FALSE),
+              Inicio.shelf362LoadTopImageTypes);
+          // The top image component is looked up a second time, by the same "topimg_" id used for
+          // loading.
+          Object styledTopImage = runtime.callComponentMethod(Inicio.shelf362Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("topimg_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf362StyledTopImageIdTypes, "join")),
+              Inicio.shelf362StyledTopImageLookupTypes);
+          ModuleMethod getProperty = runtime.get$Mnproperty;
+          runtime.callComponentMethod(Inicio.styler, Inicio.applyStyleMethod,
+              LList.list2(styledTopImage, getProperty.apply2(Inicio.styler, Inicio.styleProperty)),
+              Inicio.shelf362TopImageStyleTypes);
+          // The main image gets the same style property as the top image, so both images on the
+          // card look alike.
+          runtime.callComponentMethod(Inicio.styler, Inicio.applyStyleMethod,
+              LList.list2(runtime.callComponentMethod(Inicio.shelf362Builder, Inicio.componentByIdMethod,
+                      LList.list1(runtime.callYailPrimitive(join,
+                          LList.list2("img_",
+                              unbound
+                              ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                              runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                              "Unbound Variable") : arg1), Inicio.shelf362StyledImageIdTypes, "join")),
+                      Inicio.shelf362StyledImageLookupTypes),
+                  getProperty.apply2(Inicio.styler, Inicio.styleProperty)),
+              Inicio.shelf362ImageStyleTypes);
+          Object card = runtime.callComponentMethod(Inicio.shelf362Builder, Inicio.componentByIdMethod,
+              LList.list1(
+                  unbound
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                  "Unbound Variable") : arg1), Inicio.shelf362CardLookupTypes);
+          Object innerCard = runtime.callComponentMethod(Inicio.shelf362Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("cardd_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf362InnerCardIdTypes, "join")),
+              Inicio.shelf362InnerCardLookupTypes);
+          Object cardSize = runtime.callYailPrimitive(makeList,
+              LList.list2(Inicio.cardSizeValue, Inicio.cardSizeValue), Inicio.shelf362SizeTypes, "make a list");
+          // This is the same card and inner-card layout as the cover shelves: two cardSizeValue
+          // entries and layoutBaseValue.
+          runtime.callComponentMethod(Inicio.layoutManager, Inicio.applyLayoutMethod,
+              LList.list4(card, innerCard, cardSize, Inicio.layoutBaseValue), Inicio.shelf362CardLayoutTypes);
+          // The top strip, "top_" plus the item, is laid out against "topimg_" plus the item. The
+          // size list is topLayoutValue then layoutBaseValue, and the mode is
+          // shelf362TopLayoutMode.
+          runtime.callComponentMethod(Inicio.layoutManager, Inicio.applyLayoutMethod,
+              LList.list4(runtime.callComponentMethod(Inicio.shelf362Builder, Inicio.componentByIdMethod,
+                      LList.list1(runtime.callYailPrimitive(join,
+                          LList.list2("top_",
+                              unbound
+                              ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                              runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                              "Unbound Variable") : arg1), Inicio.shelf362TopIdTypes, "join")),
+                      Inicio.shelf362TopLookupTypes),
+                  runtime.callComponentMethod(Inicio.shelf362Builder, Inicio.componentByIdMethod,
+                      LList.list1(runtime.callYailPrimitive(join,
+                          LList.list2("topimg_",
+                              unbound
+                              ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                              runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                              "Unbound Variable") : arg1), Inicio.shelf362TopLayoutImageIdTypes, "join")),
+                      Inicio.shelf362TopLayoutImageLookupTypes),
+                  runtime.callYailPrimitive(makeList, LList.list2(Inicio.topLayoutValue, Inicio.layoutBaseValue),
+                      Inicio.shelf362TopSizeTypes, "make a list"),
+                  Inicio.shelf362TopLayoutMode),
+              Inicio.shelf362TopLayoutTypes);
+          // This lays out the same top_ component against the unprefixed card id with two
+          // layoutBaseValue entries. Its result is the return value. It runs after the top-strip
+          // layout above.
+          return runtime.callComponentMethod(Inicio.layoutManager, Inicio.applyLayoutMethod,
+              LList.list4(runtime.callComponentMethod(Inicio.shelf362Builder, Inicio.componentByIdMethod,
+                      LList.list1(runtime.callYailPrimitive(join,
+                          LList.list2("top_",
+                              unbound
+                              ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                              runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                              "Unbound Variable") : arg1), Inicio.shelf362ItemTopIdTypes, "join")),
+                      Inicio.shelf362ItemTopLookupTypes),
+                  runtime.callComponentMethod(Inicio.shelf362Builder, Inicio.componentByIdMethod,
+                      LList.list1(
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1), Inicio.shelf362ItemCardLookupTypes),
+                  runtime.callYailPrimitive(makeList, LList.list2(Inicio.layoutBaseValue, Inicio.layoutBaseValue),
+                      Inicio.shelf362ItemSizeTypes, "make a list"),
+                  Inicio.shelf362ItemLayoutMode),
+              Inicio.shelf362ItemLayoutTypes);
+        }
+        case 364:
+          return Inicio.lambda325proc(arg1);
+        case 365: {
+          //adiciona o item com o nome
+          Object container = runtime.lookupInCurrentFormEnvironment(Inicio.shelf365Container);
+          Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.shelf365Template,
+              runtime.$Stthe$Mnnull$Mnvalue$St);
+          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+          boolean unbound = arg1 instanceof Package; //item nao vinculado no contexto atual
+          SimpleSymbol itemName = Inicio.itemVariable;
+          // This shelf creates the item with only the item and its Nome. It loads no image and
+          // applies no style, and it returns the creation result itself.
+          return runtime.callComponentMethod(Inicio.shelf365Builder, Inicio.createItemMethod,
+              LList.list3(container, template,
+                  runtime.callYailPrimitive(makeList,
+                      LList.list2(
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1,
+                          runtime.callComponentMethod(Inicio.shelf365Data, Inicio.valueForKeyMethod,
+                              LList.list2("Nome",
+                                  unbound
+                                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                                  "Unbound Variable") : arg1), Inicio.shelf365NameTypes)),
+                      Inicio.shelf365ValuesTypes, "make a list")),
+              Inicio.shelf365CreateTypes);
+        }
+        case 367:
+          return Inicio.lambda327proc(arg1);
+        case 368: {
+          //monta o card do item com nome, idioma e capa
+          Object container = runtime.lookupInCurrentFormEnvironment(Inicio.shelf368Container);
+          // The values are item, empty list, Nome and Idioma. The empty list holds the slot where
+          // case 359 passes "Imagem" to the same template.
+          Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.coverShelfTemplate,
+              runtime.$Stthe$Mnnull$Mnvalue$St);
+          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+          boolean unbound = arg1 instanceof Package; //item nao vinculado no contexto atual
+          SimpleSymbol itemName = Inicio.itemVariable;
+          runtime.callComponentMethod(Inicio.shelf368Builder, Inicio.createItemMethod,
+              LList.list3(container, template,
+                  runtime.callYailPrimitive(makeList,
+                      LList.list4(
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1,
+                          runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list"),
+                          runtime.callComponentMethod(Inicio.shelf368Data, Inicio.valueForKeyMethod,
+                              LList.list2("Nome",
+                                  unbound
+                                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                                  "Unbound Variable") : arg1), Inicio.shelf368NameTypes),
+                          runtime.callComponentMethod(Inicio.shelf368Data, Inicio.valueForKeyMethod,
+                              LList.list2("Idioma",
+                                  unbound
+                                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                                  "Unbound Variable") : arg1), Inicio.shelf368LanguageTypes)),
+                      Inicio.shelf368ValuesTypes, "make a list")),
+              Inicio.shelf368CreateTypes);
+          ModuleMethod join = strings.string$Mnappend;
+          runtime.callComponentMethod(Inicio.imageLoader, Inicio.loadImageMethod,
+              LList.list3(runtime.callComponentMethod(Inicio.shelf368Builder, Inicio.componentByIdMethod,
+                      LList.list1(runtime.callYailPrimitive(join,
+                          LList.list2("img_",
+                              unbound
+                              ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                              runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                              "Unbound Variable") : arg1), Inicio.shelf368ImageIdTypes, "join")),
+                      Inicio.shelf368ImageLookupTypes),
+                  runtime.callComponentMethod(Inicio.shelf368Data, Inicio.valueForKeyMethod,
+                      LList.list2("Capa",
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1), Inicio.shelf368CoverTypes),
+                  Boolean.FALSE),
+              Inicio.shelf368LoadImageTypes);
+          Object image = runtime.callComponentMethod(Inicio.shelf368Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("img_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf368StyledImageIdTypes, "join")),
+              Inicio.shelf368StyledImageLookupTypes);
+          runtime.callComponentMethod(Inicio.styler, Inicio.applyStyleMethod,
+              LList.list2(image, runtime.get$Mnproperty.apply2(Inicio.styler, Inicio.styleProperty)),
+              Inicio.shelf368StyleTypes);
+          Object card = runtime.callComponentMethod(Inicio.shelf368Builder, Inicio.componentByIdMethod,
+              LList.list1(
+                  unbound
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                  "Unbound Variable") : arg1), Inicio.shelf368CardLookupTypes);
+          Object innerCard = runtime.callComponentMethod(Inicio.shelf368Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("cardd_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf368InnerCardIdTypes, "join")),
+              Inicio.shelf368InnerCardLookupTypes);
+          return runtime.callComponentMethod(Inicio.layoutManager, Inicio.applyLayoutMethod,
+              LList.list4(card, innerCard,
+                  runtime.callYailPrimitive(makeList, LList.list2(Inicio.cardSizeValue, Inicio.cardSizeValue),
+                      Inicio.shelf368SizeTypes, "make a list"),
+                  Inicio.layoutBaseValue),
+              Inicio.shelf368LayoutTypes);
+        }
+        case 370:
+          return Inicio.lambda329proc(arg1);
+        case 371: {
+          //monta o card do item com nome, idioma e capa
+          Object container = runtime.lookupInCurrentFormEnvironment(Inicio.shelf371Container);
+          Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.coverShelfTemplate,
+              runtime.$Stthe$Mnnull$Mnvalue$St);
+          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+          boolean unbound = arg1 instanceof Package; //item nao vinculado no contexto atual
+          SimpleSymbol itemName = Inicio.itemVariable;
+          // These are the same steps as case 368, with the shelf371 constants. Keeping 368, 371,
+          // 375, 386 and 389 alike means repeating a change in each of them.
+          runtime.callComponentMethod(Inicio.shelf371Builder, Inicio.createItemMethod,
+              LList.list3(container, template,
+                  runtime.callYailPrimitive(makeList,
+                      LList.list4(
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1,
+                          runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list"),
+                          runtime.callComponentMethod(Inicio.shelf371Data, Inicio.valueForKeyMethod,
+                              LList.list2("Nome",
+                                  unbound
+                                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                                  "Unbound Variable") : arg1), Inicio.shelf371NameTypes),
+                          runtime.callComponentMethod(Inicio.shelf371Data, Inicio.valueForKeyMethod,
+                              LList.list2("Idioma",
+                                  unbound
+                                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                                  "Unbound Variable") : arg1), Inicio.shelf371LanguageTypes)),
+                      Inicio.shelf371ValuesTypes, "make a list")),
+              Inicio.shelf371CreateTypes);
+          ModuleMethod join = strings.string$Mnappend;
+          runtime.callComponentMethod(Inicio.imageLoader, Inicio.loadImageMethod,
+              LList.list3(runtime.callComponentMethod(Inicio.shelf371Builder, Inicio.componentByIdMethod,
+                      LList.list1(runtime.callYailPrimitive(join,
+                          LList.list2("img_",
+                              unbound
+                              ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                              runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                              "Unbound Variable") : arg1), Inicio.shelf371ImageIdTypes, "join")),
+                      Inicio.shelf371ImageLookupTypes),
+                  runtime.callComponentMethod(Inicio.shelf371Data, Inicio.valueForKeyMethod,
+                      LList.list2("Capa",
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1), Inicio.shelf371CoverTypes),
+                  Boolean.FALSE),
+              Inicio.shelf371LoadImageTypes);
+          Object image = runtime.callComponentMethod(Inicio.shelf371Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("img_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf371StyledImageIdTypes, "join")),
+              Inicio.shelf371StyledImageLookupTypes);
+          runtime.callComponentMethod(Inicio.styler, Inicio.applyStyleMethod,
+              LList.list2(image, runtime.get$Mnproperty.apply2(Inicio.styler, Inicio.styleProperty)),
+              Inicio.shelf371StyleTypes);
+          Object card = runtime.callComponentMethod(Inicio.shelf371Builder, Inicio.componentByIdMethod,
+              LList.list1(
+                  unbound
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                  "Unbound Variable") : arg1), Inicio.shelf371CardLookupTypes);
+          Object innerCard = runtime.callComponentMethod(Inicio.shelf371Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("cardd_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf371InnerCardIdTypes, "join")),
+              Inicio.shelf371InnerCardLookupTypes);
+          return runtime.callComponentMethod(Inicio.layoutManager, Inicio.applyLayoutMethod,
+              LList.list4(card, innerCard,
+                  runtime.callYailPrimitive(makeList, LList.list2(Inicio.cardSizeValue, Inicio.cardSizeValue),
+                      Inicio.shelf371SizeTypes, "make a list"),
+                  Inicio.layoutBaseValue),
+              Inicio.shelf371LayoutTypes);
+        }
+        case 374:
+          return Inicio.lambda331proc(arg1);
+        case 375: {
+          //monta o card do item com nome, idioma e capa
+          Object container = runtime.lookupInCurrentFormEnvironment(Inicio.shelf375Container);
+          Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.coverShelfTemplate,
+              runtime.$Stthe$Mnnull$Mnvalue$St);
+          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+          boolean unbound = arg1 instanceof Package; //item nao vinculado no contexto atual
+          SimpleSymbol itemName = Inicio.itemVariable;
+          // These are the same steps as case 368, with the shelf375 constants.
+          runtime.callComponentMethod(Inicio.shelf375Builder, Inicio.createItemMethod,
+              LList.list3(container, template,
+                  runtime.callYailPrimitive(makeList,
+                      LList.list4(
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1,
+                          runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list"),
+                          runtime.callComponentMethod(Inicio.shelf375Data, Inicio.valueForKeyMethod,
+                              LList.list2("Nome",
+                                  unbound
+                                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                                  "Unbound Variable") : arg1), Inicio.shelf375NameTypes),
+                          runtime.callComponentMethod(Inicio.shelf375Data, Inicio.valueForKeyMethod,
+                              LList.list2("Idioma",
+                                  unbound
+                                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                                  "Unbound Variable") : arg1), Inicio.shelf375LanguageTypes)),
+                      Inicio.shelf375ValuesTypes, "make a list")),
+              Inicio.shelf375CreateTypes);
+          ModuleMethod join = strings.string$Mnappend;
+          runtime.callComponentMethod(Inicio.imageLoader, Inicio.loadImageMethod,
+              LList.list3(runtime.callComponentMethod(Inicio.shelf375Builder, Inicio.componentByIdMethod,
+                      LList.list1(runtime.callYailPrimitive(join,
+                          LList.list2("img_",
+                              unbound
+                              ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                              runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                              "Unbound Variable") : arg1), Inicio.shelf375ImageIdTypes, "join")),
+                      Inicio.shelf375ImageLookupTypes),
+                  runtime.callComponentMethod(Inicio.shelf375Data, Inicio.valueForKeyMethod,
+                      LList.list2("Capa",
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1), Inicio.shelf375CoverTypes),
+                  Boolean.FALSE),
+              Inicio.shelf375LoadImageTypes);
+          Object image = runtime.callComponentMethod(Inicio.shelf375Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("img_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf375StyledImageIdTypes, "join")),
+              Inicio.shelf375StyledImageLookupTypes);
+          runtime.callComponentMethod(Inicio.styler, Inicio.applyStyleMethod,
+              LList.list2(image, runtime.get$Mnproperty.apply2(Inicio.styler, Inicio.styleProperty)),
+              Inicio.shelf375StyleTypes);
+          Object card = runtime.callComponentMethod(Inicio.shelf375Builder, Inicio.componentByIdMethod,
+              LList.list1(
+                  unbound
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                  "Unbound Variable") : arg1), Inicio.shelf375CardLookupTypes);
+          Object innerCard = runtime.callComponentMethod(Inicio.shelf375Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("cardd_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf375InnerCardIdTypes, "join")),
+              Inicio.shelf375InnerCardLookupTypes);
+          return runtime.callComponentMethod(Inicio.layoutManager, Inicio.applyLayoutMethod,
+              LList.list4(card, innerCard,
+                  runtime.callYailPrimitive(makeList, LList.list2(Inicio.cardSizeValue, Inicio.cardSizeValue),
+                      Inicio.shelf375SizeTypes, "make a list"),
+                  Inicio.layoutBaseValue),
+              Inicio.shelf375LayoutTypes);
+        }
+        case 385:
+          return Inicio.lambda337proc(arg1);
+        case 386: {
+          //monta o card do item com nome, idioma e capa
+          Object container = runtime.lookupInCurrentFormEnvironment(Inicio.shelf386Container);
+          Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.coverShelfTemplate,
+              runtime.$Stthe$Mnnull$Mnvalue$St);
+          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+          boolean unbound = arg1 instanceof Package; //item nao vinculado no contexto atual
+          SimpleSymbol itemName = Inicio.itemVariable;
+          // These are the same steps as case 368, with the shelf386 constants.
+          runtime.callComponentMethod(Inicio.shelf386Builder, Inicio.createItemMethod,
+              LList.list3(container, template,
+                  runtime.callYailPrimitive(makeList,
+                      LList.list4(
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1,
+                          runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list"),
+                          runtime.callComponentMethod(Inicio.shelf386Data, Inicio.valueForKeyMethod,
+                              LList.list2("Nome",
+                                  unbound
+                                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                                  "Unbound Variable") : arg1), Inicio.shelf386NameTypes),
+                          runtime.callComponentMethod(Inicio.shelf386Data, Inicio.valueForKeyMethod,
+                              LList.list2("Idioma",
+                                  unbound
+                                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                                  "Unbound Variable") : arg1), Inicio.shelf386LanguageTypes)),
+                      Inicio.shelf386ValuesTypes, "make a list")),
+              Inicio.shelf386CreateTypes);
+          ModuleMethod join = strings.string$Mnappend;
+          runtime.callComponentMethod(Inicio.imageLoader, Inicio.loadImageMethod,
+              LList.list3(runtime.callComponentMethod(Inicio.shelf386Builder, Inicio.componentByIdMethod,
+                      LList.list1(runtime.callYailPrimitive(join,
+                          LList.list2("img_",
+                              unbound
+                              ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                              runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                              "Unbound Variable") : arg1), Inicio.shelf386ImageIdTypes, "join")),
+                      Inicio.shelf386ImageLookupTypes),
+                  runtime.callComponentMethod(Inicio.shelf386Data, Inicio.valueForKeyMethod,
+                      LList.list2("Capa",
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1), Inicio.shelf386CoverTypes),
+                  Boolean.FALSE),
+              Inicio.shelf386LoadImageTypes);
+          Object image = runtime.callComponentMethod(Inicio.shelf386Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("img_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf386StyledImageIdTypes, "join")),
+              Inicio.shelf386StyledImageLookupTypes);
+          runtime.callComponentMethod(Inicio.styler, Inicio.applyStyleMethod,
+              LList.list2(image, runtime.get$Mnproperty.apply2(Inicio.styler, Inicio.styleProperty)),
+              Inicio.shelf386StyleTypes);
+          Object card = runtime.callComponentMethod(Inicio.shelf386Builder, Inicio.componentByIdMethod,
+              LList.list1(
+                  unbound
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                  "Unbound Variable") : arg1), Inicio.shelf386CardLookupTypes);
+          Object innerCard = runtime.callComponentMethod(Inicio.shelf386Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("cardd_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf386InnerCardIdTypes, "join")),
+              Inicio.shelf386InnerCardLookupTypes);
+          return runtime.callComponentMethod(Inicio.layoutManager, Inicio.applyLayoutMethod,
+              LList.list4(card, innerCard,
+                  runtime.callYailPrimitive(makeList, LList.list2(Inicio.cardSizeValue, Inicio.cardSizeValue),
+                      Inicio.shelf386SizeTypes, "make a list"),
+                  Inicio.layoutBaseValue),
+              Inicio.shelf386LayoutTypes);
+        }
+        case 388:
+          return Inicio.lambda339proc(arg1);
+        case 389: {
+          //monta o card do item com nome, idioma e capa
+          Object container = runtime.lookupInCurrentFormEnvironment(Inicio.shelf389Container);
+          Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.coverShelfTemplate,
+              runtime.$Stthe$Mnnull$Mnvalue$St);
+          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+          boolean unbound = arg1 instanceof Package; //item nao vinculado no contexto atual
+          SimpleSymbol itemName = Inicio.itemVariable;
+          // These are the same steps as case 368, with the shelf389 constants.
+          runtime.callComponentMethod(Inicio.shelf389Builder, Inicio.createItemMethod,
+              LList.list3(container, template,
+                  runtime.callYailPrimitive(makeList,
+                      LList.list4(
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1,
+                          runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list"),
+                          runtime.callComponentMethod(Inicio.shelf389Data, Inicio.valueForKeyMethod,
+                              LList.list2("Nome",
+                                  unbound
+                                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                                  "Unbound Variable") : arg1), Inicio.shelf389NameTypes),
+                          runtime.callComponentMethod(Inicio.shelf389Data, Inicio.valueForKeyMethod,
+                              LList.list2("Idioma",
+                                  unbound
+                                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                                  "Unbound Variable") : arg1), Inicio.shelf389LanguageTypes)),
+                      Inicio.shelf389ValuesTypes, "make a list")),
+              Inicio.shelf389CreateTypes);
+          ModuleMethod join = strings.string$Mnappend;
+          runtime.callComponentMethod(Inicio.imageLoader, Inicio.loadImageMethod,
+              LList.list3(runtime.callComponentMethod(Inicio.shelf389Builder, Inicio.componentByIdMethod,
+                      LList.list1(runtime.callYailPrimitive(join,
+                          LList.list2("img_",
+                              unbound
+                              ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                              runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                              "Unbound Variable") : arg1), Inicio.shelf389ImageIdTypes, "join")),
+                      Inicio.shelf389ImageLookupTypes),
+                  runtime.callComponentMethod(Inicio.shelf389Data, Inicio.valueForKeyMethod,
+                      LList.list2("Capa",
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1), Inicio.shelf389CoverTypes),
+                  Boolean.FALSE),
+              Inicio.shelf389LoadImageTypes);
+          Object image = runtime.callComponentMethod(Inicio.shelf389Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("img_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf389StyledImageIdTypes, "join")),
+              Inicio.shelf389StyledImageLookupTypes);
+          runtime.callComponentMethod(Inicio.styler, Inicio.applyStyleMethod,
+              LList.list2(image, runtime.get$Mnproperty.apply2(Inicio.styler, Inicio.styleProperty)),
+              Inicio.shelf389StyleTypes);
+          Object card = runtime.callComponentMethod(Inicio.shelf389Builder, Inicio.componentByIdMethod,
+              LList.list1(
+                  unbound
+                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                  runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                  "Unbound Variable") : arg1), Inicio.shelf389CardLookupTypes);
+          Object innerCard = runtime.callComponentMethod(Inicio.shelf389Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("cardd_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf389InnerCardIdTypes, "join")),
+              Inicio.shelf389InnerCardLookupTypes);
+          return runtime.callComponentMethod(Inicio.layoutManager, Inicio.applyLayoutMethod,
+              LList.list4(card, innerCard,
+                  runtime.callYailPrimitive(makeList, LList.list2(Inicio.cardSizeValue, Inicio.cardSizeValue),
+                      Inicio.shelf389SizeTypes, "make a list"),
+                  Inicio.layoutBaseValue),
+              Inicio.shelf389LayoutTypes);
+        }
+        case 394:
+          return Inicio.lambda343proc(arg1);
+        case 395: {
+          //adiciona o item e carrega a imagem
+          Object container = runtime.lookupInCurrentFormEnvironment(Inicio.shelf395Container);
+          Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.shelf395Template,
+              runtime.$Stthe$Mnnull$Mnvalue$St);
+          ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+          boolean unbound = arg1 instanceof Package; //item nao vinculado no contexto atual
+          SimpleSymbol itemName = Inicio.itemVariable;
+          // The value list has just one entry, the item.
+          runtime.callComponentMethod(Inicio.shelf395Builder, Inicio.createItemMethod,
+              LList.list3(container, template,
+                  runtime.callYailPrimitive(makeList,
+                      LList.list1(
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1),
+                      Inicio.shelf395ValuesTypes, "make a list")),
+              Inicio.shelf395CreateTypes);
+          ModuleMethod join = strings.string$Mnappend;
+          // The component is "img_" plus the item. It is fetched here for loading and fetched
+          // again below for styling.
+          Object imageComponent = runtime.callComponentMethod(Inicio.shelf395Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("img_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf395ImageIdTypes, "join")),
+              Inicio.shelf395ImageLookupTypes);
+          // The image source is the item's "Imagem" value, as in case 356.
+          runtime.callComponentMethod(Inicio.imageLoader, Inicio.loadImageMethod,
+              LList.list3(imageComponent,
+                  runtime.callComponentMethod(Inicio.shelf395Data, Inicio.valueForKeyMethod,
+                      LList.list2("Imagem",
+                          unbound
+                          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                          runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                          "Unbound Variable") : arg1), Inicio.shelf395ImageKeyTypes),
+                  Boolean.FALSE),
+              Inicio.shelf395LoadImageTypes);
+          Object image = runtime.callComponentMethod(Inicio.shelf395Builder, Inicio.componentByIdMethod,
+              LList.list1(runtime.callYailPrimitive(join,
+                  LList.list2("img_",
+                      unbound
+                      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                      runtime.getDisplayRepresentation(itemName), " is not bound in the current context"),
+                      "Unbound Variable") : arg1), Inicio.shelf395StyledImageIdTypes, "join")),
+              Inicio.shelf395StyledImageLookupTypes);
+          // The style result is this case's return value.
+          return runtime.callComponentMethod(Inicio.styler, Inicio.applyStyleMethod,
+              LList.list2(image, runtime.get$Mnproperty.apply2(Inicio.styler, Inicio.styleProperty)),
+              Inicio.shelf395StyleTypes);
+        }
+        case 399:
+          // This event is forwarded to the form with its argument unchanged.
+          return this.form.Notifier2$AfterChoosing(arg1);
+        default:
+          // Any selector not listed here is left to ModuleBody's own apply1.
+          return super.apply1(proc, arg1);
+      }
+    }
+
+  /*
+   * Frame of the Inicio screen: routes module method calls by selector to Inicio's
+   * environment helpers, event dispatchers and event handlers.
+   */
+    /**
+     * Checks one argument for the method picked by selector and, on success, stores it with the
+     * method in callContext for a later apply. Returns 0 on a match and a negative code on a type
+     * mismatch.
+     */
+    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+                // Selectors 4 and 16 accept only an Inicio, and 7 and 9 only a Symbol. The other
+                // selectors accept any object and leave type checks to the callee.
+                if ((object instanceof Inicio)) {
+                    callContext.value1 = object;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                // The negative codes go up by one per argument position, so -786431 flags the
+                // first argument. The caller uses the code to report which argument had the wrong
+                // type.
+                return -786431;
+            case 3:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                // pc records how many of the value slots were filled, here one. The stored
+                // arguments are then read from value1 onward.
+                callContext.pc = 1;
+                return 0;
+            case 16:
+                if ((object instanceof Inicio)) {
+                    callContext.value1 = object;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 5:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 14:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 15:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 7:
+                if ((object instanceof Symbol)) {
+                    callContext.value1 = object;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 9:
+                if ((object instanceof Symbol)) {
+                    callContext.value1 = object;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 350:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 358:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 364:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 370:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 359:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 365:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 371:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 355:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 361:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 367:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 356:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 362:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 368:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 395:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 385:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 389:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 394:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 399:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 388:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 386:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 374:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 375:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+        }
+        // Selectors not listed here are left to ModuleBody's own matching. A new one-argument
+        // selector needs a case here under the same number its apply method uses.
+        return super.match1(moduleMethod, object, callContext);
+    }
+    /**
+     * Runs a two-argument method by selector. Selectors 6, 7 and 10 take a Symbol first argument;
+     * the rest pass both arguments through unchecked.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 6: {
+                Symbol symbol;
+                // A failed cast becomes a WrongType that names the Scheme-side procedure and the
+                // 1-based argument position. This gives the same error shape that match2 reports
+                // up front.
+                try {
+                    symbol = (Symbol) object;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, object);
+                }
+                this.form.addToFormEnvironment(symbol, object2);
+                // The called method returns nothing, so the empty value set is returned to the
+                // caller rather than null.
+                return Values.empty;
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) object;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                }
+                return this.form.lookupInFormEnvironment(symbol, object2);
+            }
+            case 10: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) object;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, object);
+                }
+                this.form.addToGlobalVarEnvironment(symbol, object2);
+                return Values.empty;
+            }
+            case 19:
+                // The arguments go through without any cast, so their types are the callee's
+                // concern.
+                return this.form.lookupHandler(object, object2);
+            case 71:
+                return this.form.Inicio$OtherScreenClosed(object, object2);
+            case 11:
+                this.form.addToEvents(object, object2);
+                return Values.empty;
+            case 13:
+                this.form.addToGlobalVars(object, object2);
+                return Values.empty;
+            case 55:
+                return this.form.any$CynetroCardView$Click(object, object2);
+        }
+        return super.apply2(moduleMethod, object, object2);
+    }
+    /**
+     * Mirrors apply2. Selectors 6, 7 and 10 require a Symbol as the first argument, and every
+     * other listed selector accepts any pair.
+     */
+    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 6:
+                if ((object instanceof Symbol)) {
+                    callContext.value1 = object;
+                    callContext.value2 = object2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                if ((object instanceof Symbol)) {
+                    callContext.value1 = object;
+                    callContext.value2 = object2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 10:
+                if ((object instanceof Symbol)) {
+                    callContext.value1 = object;
+                    callContext.value2 = object2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            // These selectors store both arguments unchecked and mark pc as 2 so that two values
+            // are read back.
+            case 71:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 11:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 19:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 13:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 55:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+        }
+        return super.match2(moduleMethod, object, object2, callContext);
+    }
+    /**
+     * Runs a four-argument method by selector. Selectors 17 and 18 cast each argument and name the
+     * failing position in WrongType. The event handlers receive the raw objects.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17: {
+                Component component;
+                try {
+                    component = (Component) object;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, object);
+                }
+                String componentName;
+                try {
+                    componentName = (String) object2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, object2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) object3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, object3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) object4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, object4);
+                }
+                // The Java boolean is mapped to the shared Boolean constants so that Scheme code
+                // sees its true and false values.
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                this.form.addToComponents(object, object2, object3, object4);
+                return Values.empty;
+            case 18: {
+                Component component;
+                try {
+                    component = (Component) object;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, object);
+                }
+                String eventName;
+                try {
+                    eventName = (String) object2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, object2);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) object4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, object4);
+                }
+                // This is an identity test against Boolean.FALSE, so any other value counts as
+                // true, including null. A separately boxed false would also count as true. The
+                // third argument is never cast.
+                this.form.dispatchGenericEvent(component, eventName, object3 != Boolean.FALSE, args);
+                return Values.empty;
+            }
+            // Each GotText handler and ErrorOccurred receives its four arguments as plain objects,
+            // so any conversion happens inside the handler.
+            case 69:
+                return this.form.Inicio$ErrorOccurred(object, object2, object3, object4);
+            case 357:
+                return this.form.Web_Banners$GotText(object, object2, object3, object4);
+            case 360:
+                return this.form.Web_Recentes$GotText(object, object2, object3, object4);
+            case 363:
+                return this.form.Web_Assistidos$GotText(object, object2, object3, object4);
+            case 366:
+                return this.form.Web_Categorias$GotText(object, object2, object3, object4);
+            case 369:
+                return this.form.Web_Categoria1$GotText(object, object2, object3, object4);
+            case 372:
+                return this.form.Web_Categoria2$GotText(object, object2, object3, object4);
+            case 373:
+                return this.form.Web_Usuário$GotText(object, object2, object3, object4);
+            case 376:
+                return this.form.Web_Categoria3$GotText(object, object2, object3, object4);
+            case 377:
+                return this.form.Web_Sessões$GotText(object, object2, object3, object4);
+            case 387:
+                return this.form.Web_Categoria4$GotText(object, object2, object3, object4);
+            case 390:
+                return this.form.Web_Categoria5$GotText(object, object2, object3, object4);
+            case 396:
+                return this.form.Web_Plataformas$GotText(object, object2, object3, object4);
+        }
+        // Unlisted selectors fall back to ModuleBody. The selector numbers here must stay in step
+        // with the ones match4 accepts.
+        return super.apply4(moduleMethod, object, object2, object3, object4);
+    }
+    /**
+     * Checks four arguments for the selected method and stores them in callContext with pc set to
+     * 4. The checks run in argument order and stop at the first failure.
+     */
+    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+                // The value slots are filled one by one as each check passes. After a failure some
+                // slots may already hold values, but pc and proc are left unset.
+                if ((object instanceof Inicio)) {
+                    callContext.value1 = object;
+                    if ((object2 instanceof Component)) {
+                        callContext.value2 = object2;
+                        if ((object3 instanceof String)) {
+                            callContext.value3 = object3;
+                            if ((object4 instanceof String)) {
+                                callContext.value4 = object4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                return 0;
+                            }
+                            // Per the position rule above, -786428 flags the fourth argument,
+                            // -786429 the third and -786430 the second.
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 18:
+                if ((object instanceof Inicio)) {
+                    callContext.value1 = object;
+                    if ((object2 instanceof Component)) {
+                        callContext.value2 = object2;
+                        if ((object3 instanceof String)) {
+                            callContext.value3 = object3;
+                            // The fourth argument is stored without a check for selector 18.
+                            callContext.value4 = object4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 12:
+            // These selectors accept any four arguments without checks. A handler added to apply4
+            // must also be listed here, or match4 falls through to ModuleBody.
+            case 69:
+            case 357:
+            case 360:
+            case 363:
+            case 366:
+            case 369:
+            case 372:
+            case 373:
+            case 376:
+            case 377:
+            case 387:
+            case 390:
+            case 396:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+        }
+        return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+    }
 }

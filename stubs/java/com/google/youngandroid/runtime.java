@@ -70,6 +70,7 @@ public class runtime extends ModuleBody implements Runnable {
     });
     public static final ModuleMethod yail$Mnequal$Qu = primitive("yail-equal?", a -> bool(isYailEqual(a[0], a[1])));
     public static final ModuleMethod yail$Mnnot = primitive("not", a -> bool(a[0] == Boolean.FALSE));
+    public static final ModuleMethod is$Mnnumber$Qu = primitive("is-number?", a -> bool(numberOrNull(a[0]) != null));
     public static final ModuleMethod yail$Mndivide = primitive("/", a -> {
         double divisor = number(a[1]).doubleValue();
         if (divisor == 0) throw new YailRuntimeError("Trying to divide " + text(a[0]) + " by 0", "Division by zero");

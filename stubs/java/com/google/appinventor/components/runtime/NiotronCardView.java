@@ -50,6 +50,11 @@ public class NiotronCardView extends HVArrangement {
         background.setStroke(strokeWidth, strokeColor);
     }
 
+    /** 3 oval; any other shape (0 default, 1 rounded, 2 rectangular) keeps the card's rounded rectangle. */
+    public void Shape(int shape) {
+        background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+    }
+
     public void Elevation(float elevation) { view.setElevation(elevation); }
 
     /** The room a real card leaves for its shadow; no shadow is drawn here. */

@@ -5,11 +5,13 @@ import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 /**
- * What the arrangements share: a row or column (a column inside a scroll view where the
+ * What the arrangements share: a row or column (inside a scroll view of its direction where the
  * arrangement scrolls) that holds its children's views. A Clickable arrangement fires Click when tapped.
  */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -28,7 +30,8 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         this.layout = layout;
         layout.setOrientation(orientation);
         if (scrollable) {
-            ScrollView scroller = new ScrollView(container.$context());
+            FrameLayout scroller = orientation == LinearLayout.VERTICAL ? new ScrollView(container.$context())
+                    : new HorizontalScrollView(container.$context());
             scroller.addView(layout);
             view = scroller;
         } else {

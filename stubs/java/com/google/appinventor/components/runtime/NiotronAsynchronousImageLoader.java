@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-/** Loads a picture from a URL off the main thread and shows it in an Image. */
+/** Loads a picture from a URL (or, for a plain name, the app's assets) off the main thread and shows it in an Image. */
 public class NiotronAsynchronousImageLoader extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -25,7 +25,7 @@ public class NiotronAsynchronousImageLoader extends AndroidNonvisibleComponent {
     /** The callers pass false as the third argument; it changes nothing here. */
     public void LoadImage(Image image, String url, boolean option) {
         AsynchUtil.runAsynchronously(() -> {
-            try (InputStream in = new URL(url).openStream()) {
+            try (InputStream in = url.contains("://") ? new URL(url).openStream() : form.getAssets().open(url)) {
                 Bitmap picture = BitmapFactory.decodeStream(in);
                 if (picture != null) handler.post(() -> ((ImageView) image.getView()).setImageBitmap(picture));
             } catch (IOException | RuntimeException e) {

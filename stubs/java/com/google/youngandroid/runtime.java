@@ -325,8 +325,13 @@ public class runtime extends ModuleBody implements Runnable {
                 + getDisplayRepresentation(value) + "]", "Bad arguments to " + where);
     }
 
-    /** Java values handed to the blocks: integers as IntNum, lists and maps as blocks lists and dictionaries. */
+    /**
+     * Java values handed to the blocks: integers as IntNum, booleans as the two Boolean constants, lists
+     * and maps as blocks lists and dictionaries.
+     */
     public static Object sanitizeComponentData(Object value) {
+        // The blocks test truth by identity with Boolean.FALSE; reflection may box a fresh Boolean.
+        if (value instanceof Boolean) return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
         if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
             return IntNum.make(((Number) value).longValue());
         }

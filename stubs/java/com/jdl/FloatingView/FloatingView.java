@@ -21,6 +21,13 @@ public class FloatingView extends AndroidNonvisibleComponent {
     /** Where a base view stands, a frame takes its place holding it and what is laid over it. */
     private static final class Overlap extends FrameLayout {
         Overlap(Context context) { super(context); }
+
+        /** With its last view gone (a made component removed), the frame leaves its place too. */
+        @Override
+        public void onViewRemoved(View child) {
+            super.onViewRemoved(child);
+            if (getChildCount() == 0 && getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
+        }
     }
 
     /**

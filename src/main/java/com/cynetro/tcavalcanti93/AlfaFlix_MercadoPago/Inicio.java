@@ -1104,37 +1104,14 @@ public class Inicio extends Form implements Runnable {
         event(bottomNavigation, "OnItemSelected", Bottom_Navigation1$OnItemSelected);
         component(consumer, formName, tinyDbType, tokenDb, 351);
         component(consumer, formName, tinyDbType, loginDb, 353);
-        component(consumer, formName, webType, webBanners, 0);
-        event(webBanners, "GotText", Web_Banners$GotText);
-        component(consumer, formName, jsonToolsType, shelf356Data, 0);
-        component(consumer, formName, dynamicComponentsType, shelf356Builder, 0);
-        component(consumer, formName, webType, webRecentes, 0);
-        event(webRecentes, "GotText", Web_Recentes$GotText);
-        component(consumer, formName, jsonToolsType, shelf359Data, 0);
-        component(consumer, formName, dynamicComponentsType, shelf359Builder, 0);
-        component(consumer, formName, webType, webAssistidos, 0);
-        event(webAssistidos, "GotText", Web_Assistidos$GotText);
-        component(consumer, formName, jsonToolsType, shelf362Data, 0);
-        component(consumer, formName, dynamicComponentsType, shelf362Builder, 0);
-        component(consumer, formName, webType, webCategorias, 0);
-        event(webCategorias, "GotText", Web_Categorias$GotText);
-        component(consumer, formName, jsonToolsType, shelf365Data, 0);
-        component(consumer, formName, dynamicComponentsType, shelf365Builder, 0);
-        component(consumer, formName, webType, webCategoria1, 0);
-        event(webCategoria1, "GotText", Web_Categoria1$GotText);
-        component(consumer, formName, jsonToolsType, shelf368Data, 0);
-        component(consumer, formName, dynamicComponentsType, shelf368Builder, 0);
-        component(consumer, formName, webType, webCategoria2, 0);
-        event(webCategoria2, "GotText", Web_Categoria2$GotText);
-        component(consumer, formName, jsonToolsType, shelf371Data, 0);
-        component(consumer, formName, dynamicComponentsType, shelf371Builder, 0);
-        component(consumer, formName, webType, webUsuario, 0);
-        event(webUsuario, "GotText", Web_Usuário$GotText);
-        component(consumer, formName, jsonToolsType, jsonUsuario, 0);
-        component(consumer, formName, webType, webCategoria3, 0);
-        event(webCategoria3, "GotText", Web_Categoria3$GotText);
-        component(consumer, formName, jsonToolsType, shelf375Data, 0);
-        component(consumer, formName, dynamicComponentsType, shelf375Builder, 0);
+        row(consumer, webBanners, Web_Banners$GotText, shelf356Data, shelf356Builder);
+        row(consumer, webRecentes, Web_Recentes$GotText, shelf359Data, shelf359Builder);
+        row(consumer, webAssistidos, Web_Assistidos$GotText, shelf362Data, shelf362Builder);
+        row(consumer, webCategorias, Web_Categorias$GotText, shelf365Data, shelf365Builder);
+        row(consumer, webCategoria1, Web_Categoria1$GotText, shelf368Data, shelf368Builder);
+        row(consumer, webCategoria2, Web_Categoria2$GotText, shelf371Data, shelf371Builder);
+        row(consumer, webUsuario, Web_Usuário$GotText, jsonUsuario, null);
+        row(consumer, webCategoria3, Web_Categoria3$GotText, shelf375Data, shelf375Builder);
         component(consumer, formName, webType, webSessoes, 0);
         event(webSessoes, "GotText", Web_Sessões$GotText);
         component(consumer, formName, scrollHandlerType, horizontalScrollHandler1, 0);
@@ -1143,20 +1120,11 @@ public class Inicio extends Form implements Runnable {
         component(consumer, formName, clockType, clock1, 380);
         event(clock1, "Timer", Clock1$Timer);
         component(consumer, formName, tinyDbType, colorDb, 383);
-        component(consumer, formName, webType, webCategoria4, 0);
-        event(webCategoria4, "GotText", Web_Categoria4$GotText);
-        component(consumer, formName, jsonToolsType, shelf386Data, 0);
-        component(consumer, formName, dynamicComponentsType, shelf386Builder, 0);
-        component(consumer, formName, webType, webCategoria5, 0);
-        event(webCategoria5, "GotText", Web_Categoria5$GotText);
-        component(consumer, formName, jsonToolsType, shelf389Data, 0);
-        component(consumer, formName, dynamicComponentsType, shelf389Builder, 0);
+        row(consumer, webCategoria4, Web_Categoria4$GotText, shelf386Data, shelf386Builder);
+        row(consumer, webCategoria5, Web_Categoria5$GotText, shelf389Data, shelf389Builder);
         component(consumer, formName, clockType, clock2, 391);
         event(clock2, "Timer", Clock2$Timer);
-        component(consumer, formName, webType, webPlataformas, 0);
-        event(webPlataformas, "GotText", Web_Plataformas$GotText);
-        component(consumer, formName, jsonToolsType, shelf395Data, 0);
-        component(consumer, formName, dynamicComponentsType, shelf395Builder, 0);
+        row(consumer, webPlataformas, Web_Plataformas$GotText, shelf395Data, shelf395Builder);
         component(consumer, formName, imageLoaderType, imageLoader, 0);
         component(consumer, formName, imageScaleType, styler, 0);
         component(consumer, formName, floatingViewType, layoutManager, 0);
@@ -1190,6 +1158,15 @@ public class Inicio extends Form implements Runnable {
         } else {
             addToComponents(container, type, name, first == 0 ? Boolean.FALSE : procedures[first + 1]);
         }
+    }
+
+    /** A row's Web component and GotText handler, and the JSONTools and DynamicComponents (if any) of its reply. */
+    private void row(Consumer consumer, SimpleSymbol web, ModuleMethod gotText, SimpleSymbol data, SimpleSymbol builder)
+            throws Throwable {
+        component(consumer, formNameSym, webType, web, 0);
+        event(web, "GotText", gotText);
+        component(consumer, formNameSym, jsonToolsType, data, 0);
+        if (builder != null) component(consumer, formNameSym, dynamicComponentsType, builder, 0);
     }
 
     /** The handler of the component's event, bound under Component$Event, and the event registered. */

@@ -131,7 +131,7 @@ public class Inicio extends Form implements Runnable {
     public static final SimpleSymbol createItemMethod, componentByIdMethod, valueForKeyMethod, loadImageMethod,
             applyStyleMethod, applyGradientMethod, applyLayoutMethod, isDynamicMethod, getIdMethod, usedIdsMethod,
             removeMethod, parseJsonMethod, openJsonArrayMethod, arrayLengthMethod, getValueMethod, clearAllMethod,
-            getMethod, uriEncodeMethod, isVpnConnectedMethod, startActivityMethod, showChooseDialogMethod,
+            getMethod, isVpnConnectedMethod, startActivityMethod, showChooseDialogMethod,
             addItemMethod, pageScrollMethod, fullScrollMethod, nowMethod, makeInstantMethod, durationMethod,
             durationToDaysMethod;
     // Properties and types
@@ -685,7 +685,6 @@ public class Inicio extends Form implements Runnable {
         getValueMethod = (SimpleSymbol) t.g("GetValue");
         clearAllMethod = (SimpleSymbol) t.g("ClearAll");
         getMethod = (SimpleSymbol) t.g("Get");
-        uriEncodeMethod = (SimpleSymbol) t.g("UriEncode");
         isVpnConnectedMethod = (SimpleSymbol) t.g("IsVPNConnected");
         startActivityMethod = (SimpleSymbol) t.g("StartActivity");
         showChooseDialogMethod = (SimpleSymbol) t.g("ShowChooseDialog");
@@ -1615,15 +1614,12 @@ public class Inicio extends Form implements Runnable {
         return runtime.callComponentMethod(tokenDb, getValueMethod, LList.list2(tag, ""), textAnyTypes);
     }
 
-    /** The contents whose field holds the value (a filter of the given type), newest first. */
-    private static Object contentsWhere(SimpleSymbol web, String type, String field, Object value) throws Throwable {
-        Object filter = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
-                "{\"filter_type\":\"AND\",\"filters\":[{\"type\":\"" + type + "\",\"field\":\"" + field
-                        + "\",\"value\":\"{value}\"}],\"groups\":[]}", "{value}", value), textTextTextTypes,
-                "replace all");
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&filters=",
-                runtime.callComponentMethod(web, uriEncodeMethod, LList.list1(filter), textTypes)), textTextTypes,
-                "join");
+    /** "&filters=" and the filter that keeps the rows whose field holds the value (by type), as Favoritos's. */
+    private static Object rowsWhere(String type, String field, Object value) throws Throwable {
+        String filter = "&filters={\"filter_type\":\"AND\",\"filters\":[{\"type\":\"" + type + "\",\"field\":\""
+                + field + "\",\"value\":\"{value}\"}],\"groups\":[]}";
+        return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(filter, "{value}", value),
+                textTextTextTypes, "replace all");
     }
 
     /**
@@ -1643,7 +1639,7 @@ public class Inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(section, visibleProperty, Boolean.TRUE, booleanType);
         return request(web, "id_conte\u00fados", runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("/?user_field_names=true&order_by=-Data&size=10",
-                        contentsWhere(web, "contains", "Categoria", name)), textTextTypes, "join"));
+                        rowsWhere("contains", "Categoria", name)), textTextTypes, "join"));
     }
 
     /** The list of the ten rank pictures the most watched row lays over its cards. */
@@ -1741,7 +1737,7 @@ public class Inicio extends Form implements Runnable {
     /** p$Usuario: the signed-in user's row, by the LOGIN store's Email. */
     public static Object selector59Body() throws Throwable {
         return request(webUsuario, "id_usu\u00e1rios", runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("/?user_field_names=true", contentsWhere(webUsuario, "equal", "Email",
+                LList.list2("/?user_field_names=true", rowsWhere("equal", "Email",
                         runtime.callComponentMethod(loginDb, getValueMethod, LList.list2("Email", ""), textAnyTypes))),
                 textTextTypes, "join"));
     }

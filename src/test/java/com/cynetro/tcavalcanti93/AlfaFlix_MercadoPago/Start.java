@@ -16,6 +16,8 @@ public class Start {
     public void start() {
         String screen = System.getProperty("screen", "Screen1");
         StandIns.seedToken();
+        // A screen started directly is behind the sign-in: the data file's first user is signed in.
+        if (!"Screen1".equals(screen)) StandIns.signIn("ana@exemplo.com");
         AppHost host = "Screen1".equals(screen) ? AppHost.launchApp() : AppHost.launch(screen, null);
         host.printTo(System.out).runFor(10_000);
         System.out.println("screens shown: " + host.shown());

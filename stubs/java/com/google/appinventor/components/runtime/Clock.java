@@ -4,7 +4,14 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer on the main thread: every TimerInterval ms while enabled it fires Timer. */
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/** A timer on the main thread: every TimerInterval ms while enabled it fires Timer. Also instants and durations. */
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
@@ -45,4 +52,26 @@ public class Clock extends AndroidNonvisibleComponent {
     public boolean TimerAlwaysFires() { return alwaysFires; }
 
     public void TimerAlwaysFires(boolean always) { alwaysFires = always; }
+
+    public Calendar Now() { return Calendar.getInstance(); }
+
+    /** The instant of a date written yyyy-MM-dd (as FormatDate writes it) or MM/dd/yyyy. */
+    public Calendar MakeInstant(String from) {
+        for (String pattern : new String[] {"yyyy-MM-dd", "MM/dd/yyyy"}) {
+            try {
+                Calendar instant = Calendar.getInstance();
+                instant.setTime(new SimpleDateFormat(pattern, Locale.ROOT).parse(from));
+                return instant;
+            } catch (ParseException notThisPattern) {
+                // the next pattern
+            }
+        }
+        throw new YailRuntimeError("MakeInstant: " + from + " is not a valid date", "Runtime Error");
+    }
+
+    /** Milliseconds from start to end. */
+    public long Duration(Calendar start, Calendar end) { return end.getTimeInMillis() - start.getTimeInMillis(); }
+
+    /** Whole days in a duration in milliseconds. */
+    public long DurationToDays(long duration) { return duration / (24L * 60 * 60 * 1000); }
 }

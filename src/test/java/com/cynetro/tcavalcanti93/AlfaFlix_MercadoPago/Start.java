@@ -21,8 +21,8 @@ public class Start {
     public void start() {
         String screen = System.getProperty("screen", "Screen1");
         StandIns.seedToken();
-        // A screen started directly is behind the sign-in: the data file's first user is signed in.
-        if (!"Screen1".equals(screen)) StandIns.signIn("ana@exemplo.com");
+        // A screen behind the sign-in, started directly, has the data file's first user signed in.
+        if (!"Screen1".equals(screen) && !"Login".equals(screen)) StandIns.signIn("ana@exemplo.com");
         AppHost host = "Screen1".equals(screen) ? AppHost.launchApp() : AppHost.launch(screen, null);
         host.printTo(System.out).settle();
         for (String typed : System.getProperty("type", "").split(",")) {

@@ -31,6 +31,7 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -120,8 +121,13 @@ public class InicioTest {
 
         signInWithPlan("inicio.sem.plano@teste.com", 0, 0);
         host = open();
-        assertEquals("0 dias restantes", ((Inicio) host.top()).Label_DiasRestantes.Text());
-        assertTrue(host.shown().contains("Planos"));
+        Inicio inicio = (Inicio) host.top();
+        assertEquals("0 dias restantes", inicio.Label_DiasRestantes.Text());
+        assertEquals(1, Collections.frequency(host.shown(), "Planos"));
+        // Back from Planos (or any screen) without a plan, Planos opens again.
+        EventDispatcher.dispatchEvent(inicio, "OtherScreenClosed", "Planos", "");
+        host.settle();
+        assertEquals(2, Collections.frequency(host.shown(), "Planos"));
     }
 
     @Test

@@ -24,6 +24,8 @@ public class Start {
         String screen = System.getProperty("screen", "Screen1");
         StandIns.seedToken();
         StandIns.seedColor();
+        // A screen behind the sign-in, started directly, has the data file's first user signed in.
+        if (!"Screen1".equals(screen) && !"Login".equals(screen)) StandIns.signIn("ana@exemplo.com");
         AppHost host = "Screen1".equals(screen) ? AppHost.launchApp() : AppHost.launch(screen, System.getProperty("value"));
         host.printTo(System.out).settle();
         for (String typed : System.getProperty("type", "").split(",")) {

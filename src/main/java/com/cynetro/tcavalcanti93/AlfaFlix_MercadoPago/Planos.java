@@ -267,7 +267,7 @@ public class Planos extends Form implements Runnable {
 
   public static final SimpleSymbol symWeb1GotText;
 
-  public static final SimpleSymbol symText;
+  public static final SimpleSymbol textName;
 
   public static final PairWithPosition typesTextAt1646969;
 
@@ -301,7 +301,7 @@ public class Planos extends Form implements Runnable {
 
   public static final PairWithPosition typesAnyAnyAt1645074;
 
-  public static final SimpleSymbol symNumber;
+  public static final SimpleSymbol numberName;
 
   public static final PairWithPosition typesTextNumberAt1645050;
 
@@ -527,7 +527,7 @@ public class Planos extends Form implements Runnable {
 
   public static final FString strLabel10Type;
 
-  public static final IntNum numLabel10FillParent;
+  public static final IntNum fillParentValue;
 
   public static final IntNum numLabel10White;
 
@@ -549,13 +549,13 @@ public class Planos extends Form implements Runnable {
 
   public static final SimpleSymbol symTextColor;
 
-  public static final SimpleSymbol symTextProperty;
+  public static final SimpleSymbol textPropertyName;
 
-  public static final SimpleSymbol symShape;
+  public static final SimpleSymbol shapeName;
 
-  public static final IntNum num36;
+  public static final IntNum iconButtonSizeValue;
 
-  public static final SimpleSymbol symFontTypeface;
+  public static final SimpleSymbol fontTypefaceName;
 
   public static final IntNum numBtnVoltarDark;
 
@@ -567,21 +567,21 @@ public class Planos extends Form implements Runnable {
 
   public static final IntNum numHorizontalTopMenuPercent;
 
-  public static final SimpleSymbol symWidth;
+  public static final SimpleSymbol widthName;
 
-  public static final SimpleSymbol symHeihPadding;
+  public static final SimpleSymbol paddingName;
 
-  public static final SimpleSymbol symHeihMargin;
+  public static final SimpleSymbol marginName;
 
   public static final IntNum num56;
 
-  public static final SimpleSymbol symHeight;
+  public static final SimpleSymbol heightName;
 
   public static final IntNum numHorizontalTopMenuColorNone;
 
-  public static final IntNum num2;
+  public static final IntNum alignVerticalValue;
 
-  public static final SimpleSymbol symAlignVertical;
+  public static final SimpleSymbol alignVerticalName;
 
   public static final SimpleSymbol symHorizontalTopMenu;
 
@@ -633,9 +633,9 @@ public class Planos extends Form implements Runnable {
 
   public static final SimpleSymbol symAppName;
 
-  public static final IntNum numAlignHorizontal;
+  public static final IntNum alignHorizontalValue;
 
-  public static final SimpleSymbol symAlignHorizontal;
+  public static final SimpleSymbol alignHorizontalName;
 
   public static final SimpleSymbol symBoolean;
 
@@ -875,7 +875,7 @@ public class Planos extends Form implements Runnable {
 
   public final ModuleMethod $define;
 
-  public final ModuleMethod any$NiotronCardView$Click;
+  public final ModuleMethod any$CynetroCardView$Click;
 
   public final ModuleMethod Planos$Initialize;
 
@@ -931,53 +931,53 @@ public class Planos extends Form implements Runnable {
     strJsonToolsTypeRepl = new FString("com.LukeGackle.JSONTools");
     symGotText = (SimpleSymbol) t.g("GotText");
     symWeb1GotText = (SimpleSymbol) t.g("Web1$GotText");
-    symText = (SimpleSymbol) t.g("text");
+    textName = (SimpleSymbol) t.g("text");
     LList empty = LList.Empty;
     // Each types list gives the argument types a call is coerced to, one entry per argument in
     // order; the digits in the name are the source position. For example, a text-number list goes
     // with GetStringInArray(key, index). A list of the wrong length or order breaks the coercion.
-    typesTextAt1646969 = PairWithPosition.make(symText, empty, sourceFile, 1646969);
-    typesTextTextAt1646946 = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty, sourceFile, 1646952), sourceFile, 1646946);
-    typesTextAnyAt1646709 = PairWithPosition.make(symText,
+    typesTextAt1646969 = PairWithPosition.make(textName, empty, sourceFile, 1646969);
+    typesTextTextAt1646946 = PairWithPosition.make(textName,
+        PairWithPosition.make(textName, empty, sourceFile, 1646952), sourceFile, 1646946);
+    typesTextAnyAt1646709 = PairWithPosition.make(textName,
         PairWithPosition.make(anySym, empty, sourceFile, 1646715), sourceFile, 1646709);
-    typesTextAt1646550 = PairWithPosition.make(symText, empty, sourceFile, 1646550);
-    typesTextTextAt1646527 = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty, sourceFile, 1646533), sourceFile, 1646527);
-    typesTextAnyAt1646300 = PairWithPosition.make(symText,
+    typesTextAt1646550 = PairWithPosition.make(textName, empty, sourceFile, 1646550);
+    typesTextTextAt1646527 = PairWithPosition.make(textName,
+        PairWithPosition.make(textName, empty, sourceFile, 1646533), sourceFile, 1646527);
+    typesTextAnyAt1646300 = PairWithPosition.make(textName,
         PairWithPosition.make(anySym, empty, sourceFile, 1646306), sourceFile, 1646300);
-    typesTextAt1646141 = PairWithPosition.make(symText, empty, sourceFile, 1646141);
-    typesTextTextAt1646118 = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty, sourceFile, 1646124), sourceFile, 1646118);
-    typesTextAnyAt1645890 = PairWithPosition.make(symText,
+    typesTextAt1646141 = PairWithPosition.make(textName, empty, sourceFile, 1646141);
+    typesTextTextAt1646118 = PairWithPosition.make(textName,
+        PairWithPosition.make(textName, empty, sourceFile, 1646124), sourceFile, 1646118);
+    typesTextAnyAt1645890 = PairWithPosition.make(textName,
         PairWithPosition.make(anySym, empty, sourceFile, 1645896), sourceFile, 1645890);
-    typesTextAt1645731 = PairWithPosition.make(symText, empty, sourceFile, 1645731);
-    typesTextTextAt1645708 = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty, sourceFile, 1645714), sourceFile, 1645708);
-    typesTextAnyAt1645479 = PairWithPosition.make(symText,
+    typesTextAt1645731 = PairWithPosition.make(textName, empty, sourceFile, 1645731);
+    typesTextTextAt1645708 = PairWithPosition.make(textName,
+        PairWithPosition.make(textName, empty, sourceFile, 1645714), sourceFile, 1645708);
+    typesTextAnyAt1645479 = PairWithPosition.make(textName,
         PairWithPosition.make(anySym, empty, sourceFile, 1645485), sourceFile, 1645479);
     symCynetroCardViewClass = (SimpleSymbol) t.g("com.google.appinventor.components.runtime.NiotronCardView");
-    typesTextAt1645320 = PairWithPosition.make(symText, empty, sourceFile, 1645320);
-    typesTextTextAt1645297 = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty, sourceFile, 1645303), sourceFile, 1645297);
+    typesTextAt1645320 = PairWithPosition.make(textName, empty, sourceFile, 1645320);
+    typesTextTextAt1645297 = PairWithPosition.make(textName,
+        PairWithPosition.make(textName, empty, sourceFile, 1645303), sourceFile, 1645297);
     typesAnyAnyAt1645074 = PairWithPosition.make(anySym,
         PairWithPosition.make(anySym, empty, sourceFile, 1645079), sourceFile, 1645074);
-    symNumber = (SimpleSymbol) t.g("number");
-    typesTextNumberAt1645050 = PairWithPosition.make(symText,
-        PairWithPosition.make(symNumber, empty, sourceFile, 1645056), sourceFile, 1645050);
-    typesNumberNumberAt1644834 = PairWithPosition.make(symNumber,
-        PairWithPosition.make(symNumber, empty, sourceFile, 1644842), sourceFile, 1644834);
+    numberName = (SimpleSymbol) t.g("number");
+    typesTextNumberAt1645050 = PairWithPosition.make(textName,
+        PairWithPosition.make(numberName, empty, sourceFile, 1645056), sourceFile, 1645050);
+    typesNumberNumberAt1644834 = PairWithPosition.make(numberName,
+        PairWithPosition.make(numberName, empty, sourceFile, 1644842), sourceFile, 1644834);
     num30 = IntNum.make(30);
-    typesTextNumberAt1644814 = PairWithPosition.make(symText,
-        PairWithPosition.make(symNumber, empty, sourceFile, 1644820), sourceFile, 1644814);
+    typesTextNumberAt1644814 = PairWithPosition.make(textName,
+        PairWithPosition.make(numberName, empty, sourceFile, 1644820), sourceFile, 1644814);
     symLabelClass = (SimpleSymbol) t.g("com.google.appinventor.components.runtime.Label");
-    typesTextAt1644596 = PairWithPosition.make(symText, empty, sourceFile, 1644596);
-    typesTextTextAt1644573 = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty, sourceFile, 1644579), sourceFile, 1644573);
+    typesTextAt1644596 = PairWithPosition.make(textName, empty, sourceFile, 1644596);
+    typesTextTextAt1644573 = PairWithPosition.make(textName,
+        PairWithPosition.make(textName, empty, sourceFile, 1644579), sourceFile, 1644573);
     symGetComponent = (SimpleSymbol) t.g("GetComponent");
     symList = (SimpleSymbol) t.g("list");
     typesComponentTextListAt1644349 = PairWithPosition.make(componentSym,
-        PairWithPosition.make(symText,
+        PairWithPosition.make(textName,
             PairWithPosition.make(symList, empty, sourceFile, 1644365), sourceFile, 1644360),
         sourceFile, 1644349);
     typesAnyAnyAnyAnyAt1644313 = PairWithPosition.make(anySym,
@@ -986,30 +986,30 @@ public class Planos extends Form implements Runnable {
                 PairWithPosition.make(anySym, empty, sourceFile, 1644326), sourceFile, 1644322),
             sourceFile, 1644318),
         sourceFile, 1644313);
-    typesTextNumberAt1644295 = PairWithPosition.make(symText,
-        PairWithPosition.make(symNumber, empty, sourceFile, 1644301), sourceFile, 1644295);
-    typesTextTextAt1644152 = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty, sourceFile, 1644158), sourceFile, 1644152);
-    typesTextTextTextAt1644117 = PairWithPosition.make(symText,
-        PairWithPosition.make(symText,
-            PairWithPosition.make(symText, empty, sourceFile, 1644128), sourceFile, 1644123),
+    typesTextNumberAt1644295 = PairWithPosition.make(textName,
+        PairWithPosition.make(numberName, empty, sourceFile, 1644301), sourceFile, 1644295);
+    typesTextTextAt1644152 = PairWithPosition.make(textName,
+        PairWithPosition.make(textName, empty, sourceFile, 1644158), sourceFile, 1644152);
+    typesTextTextTextAt1644117 = PairWithPosition.make(textName,
+        PairWithPosition.make(textName,
+            PairWithPosition.make(textName, empty, sourceFile, 1644128), sourceFile, 1644123),
         sourceFile, 1644117);
-    typesTextNumberAt1644092 = PairWithPosition.make(symText,
-        PairWithPosition.make(symNumber, empty, sourceFile, 1644098), sourceFile, 1644092);
-    typesTextNumberAt1643849 = PairWithPosition.make(symText,
-        PairWithPosition.make(symNumber, empty, sourceFile, 1643855), sourceFile, 1643849);
+    typesTextNumberAt1644092 = PairWithPosition.make(textName,
+        PairWithPosition.make(numberName, empty, sourceFile, 1644098), sourceFile, 1644092);
+    typesTextNumberAt1643849 = PairWithPosition.make(textName,
+        PairWithPosition.make(numberName, empty, sourceFile, 1643855), sourceFile, 1643849);
     symNumberVar = (SimpleSymbol) t.g("$number");
     symSchema = (SimpleSymbol) t.g("Schema");
     symUsedIDs = (SimpleSymbol) t.g("UsedIDs");
-    typesTextAt1643427 = PairWithPosition.make(symText, empty, sourceFile, 1643427);
+    typesTextAt1643427 = PairWithPosition.make(textName, empty, sourceFile, 1643427);
     symItemVar = (SimpleSymbol) t.g("$item");
     symRemove = (SimpleSymbol) t.g("Remove");
-    typesNumberNumberAt1642883 = PairWithPosition.make(symNumber,
-        PairWithPosition.make(symNumber, empty, sourceFile, 1642891), sourceFile, 1642883);
+    typesNumberNumberAt1642883 = PairWithPosition.make(numberName,
+        PairWithPosition.make(numberName, empty, sourceFile, 1642891), sourceFile, 1642883);
     symGetCurrentArrayLength = (SimpleSymbol) t.g("GetCurrentArrayLength");
-    typesTextAt1642741 = PairWithPosition.make(symText, empty, sourceFile, 1642741);
+    typesTextAt1642741 = PairWithPosition.make(textName, empty, sourceFile, 1642741);
     symOpenJSONArray = (SimpleSymbol) t.g("OpenJSONArray");
-    typesTextAt1642652 = PairWithPosition.make(symText, empty, sourceFile, 1642652);
+    typesTextAt1642652 = PairWithPosition.make(textName, empty, sourceFile, 1642652);
     symParseJSON = (SimpleSymbol) t.g("ParseJSON");
     symResponseContentVar = (SimpleSymbol) t.g("$responseContent");
     strWebType = new FString("com.google.appinventor.components.runtime.Web");
@@ -1097,7 +1097,7 @@ public class Planos extends Form implements Runnable {
     symSpacer1 = (SimpleSymbol) t.g("Spacer1");
     strSpacer1TypeRepl = new FString("com.google.appinventor.components.runtime.Spacer");
     strLabel10Type = new FString("com.google.appinventor.components.runtime.Label");
-    numLabel10FillParent = IntNum.make(-2);
+    fillParentValue = IntNum.make(-2);
     numLabel10White = IntNum.make(new int[]{-1, 0});
     symTextAlignment = (SimpleSymbol) t.g("TextAlignment");
     symFontBold = (SimpleSymbol) t.g("FontBold");
@@ -1108,28 +1108,28 @@ public class Planos extends Form implements Runnable {
     strBtnVoltarType = new FString("com.google.appinventor.components.runtime.Button");
     numBtnVoltarWhite = IntNum.make(new int[]{-1, 0});
     symTextColor = (SimpleSymbol) t.g("TextColor");
-    symTextProperty = (SimpleSymbol) t.g("Text");
-    symShape = (SimpleSymbol) t.g("Shape");
-    num36 = IntNum.make(36);
-    symFontTypeface = (SimpleSymbol) t.g("FontTypeface");
+    textPropertyName = (SimpleSymbol) t.g("Text");
+    shapeName = (SimpleSymbol) t.g("Shape");
+    iconButtonSizeValue = IntNum.make(36);
+    fontTypefaceName = (SimpleSymbol) t.g("FontTypeface");
     numBtnVoltarDark = IntNum.make(new int[]{-15198184, 0});
     symBtnVoltar = (SimpleSymbol) t.g("btn_voltar");
     strBtnVoltarTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
     strHorizontalTopMenuType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     numHorizontalTopMenuPercent = IntNum.make(-1095);
-    symWidth = (SimpleSymbol) t.g("Width");
-    symHeihPadding = (SimpleSymbol) t.g("HeihPadding");
-    symHeihMargin = (SimpleSymbol) t.g("HeihMargin");
+    widthName = (SimpleSymbol) t.g("Width");
+    paddingName = (SimpleSymbol) t.g("HeihPadding");
+    marginName = (SimpleSymbol) t.g("HeihMargin");
     num56 = IntNum.make(56);
-    symHeight = (SimpleSymbol) t.g("Height");
+    heightName = (SimpleSymbol) t.g("Height");
     numHorizontalTopMenuColorNone = IntNum.make(16777215);
-    num2 = IntNum.make(2);
-    symAlignVertical = (SimpleSymbol) t.g("AlignVertical");
+    alignVerticalValue = IntNum.make(2);
+    alignVerticalName = (SimpleSymbol) t.g("AlignVertical");
     symHorizontalTopMenu = (SimpleSymbol) t.g("Horizontal_TopMenu");
     strHorizontalTopMenuTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     symErrorOccurred = (SimpleSymbol) t.g("ErrorOccurred");
     symPlanosErrorOccurred = (SimpleSymbol) t.g("Planos$ErrorOccurred");
-    typesTextAt147657 = PairWithPosition.make(symText, empty, sourceFile, 147657);
+    typesTextAt147657 = PairWithPosition.make(textName, empty, sourceFile, 147657);
     typesAnyAnyAt147556 = PairWithPosition.make(anySym,
         PairWithPosition.make(anySym, empty, sourceFile, 147561), sourceFile, 147556);
     symErrorNumberVar = (SimpleSymbol) t.g("$errorNumber");
@@ -1151,8 +1151,8 @@ public class Planos extends Form implements Runnable {
     numBackgroundColor = IntNum.make(new int[]{-16777216, 0});
     symBackgroundColor = (SimpleSymbol) t.g("BackgroundColor");
     symAppName = (SimpleSymbol) t.g("AppName");
-    numAlignHorizontal = IntNum.make(3);
-    symAlignHorizontal = (SimpleSymbol) t.g("AlignHorizontal");
+    alignHorizontalValue = IntNum.make(3);
+    alignHorizontalName = (SimpleSymbol) t.g("AlignHorizontal");
     symBoolean = (SimpleSymbol) t.g("boolean");
     symActionBar = (SimpleSymbol) t.g("ActionBar");
     numAccentColor = IntNum.make(new int[]{-1177849, 0});
@@ -1160,8 +1160,8 @@ public class Planos extends Form implements Runnable {
     num0 = IntNum.make(0);
     symGlobalName = (SimpleSymbol) t.g("g$name");
     symGlobalTemplate = (SimpleSymbol) t.g("g$template");
-    symAnyCynetroCardViewClick = (SimpleSymbol) t.g("any$NiotronCardView$Click");
-    typesTextAnyAt50396 = PairWithPosition.make(symText,
+    symAnyCynetroCardViewClick = (SimpleSymbol) t.g("any$CynetroCardView$Click");
+    typesTextAnyAt50396 = PairWithPosition.make(textName,
         PairWithPosition.make(anySym, empty, sourceFile, 50402), sourceFile, 50396);
     typesAnyAnyAnyAnyAt50360 = PairWithPosition.make(anySym,
         PairWithPosition.make(anySym,
@@ -1169,19 +1169,19 @@ public class Planos extends Form implements Runnable {
                 PairWithPosition.make(anySym, empty, sourceFile, 50373), sourceFile, 50369),
             sourceFile, 50365),
         sourceFile, 50360);
-    typesTextNumberAt50342 = PairWithPosition.make(symText,
-        PairWithPosition.make(symNumber, empty, sourceFile, 50348), sourceFile, 50342);
+    typesTextNumberAt50342 = PairWithPosition.make(textName,
+        PairWithPosition.make(numberName, empty, sourceFile, 50348), sourceFile, 50342);
     typesComponentAt50327 = PairWithPosition.make(componentSym, empty, sourceFile, 50327);
-    typesTextNumberAt50132 = PairWithPosition.make(symText,
-        PairWithPosition.make(symNumber, empty, sourceFile, 50138), sourceFile, 50132);
+    typesTextNumberAt50132 = PairWithPosition.make(textName,
+        PairWithPosition.make(numberName, empty, sourceFile, 50138), sourceFile, 50132);
     typesComponentAt50117 = PairWithPosition.make(componentSym, empty, sourceFile, 50117);
-    typesTextTextAt49915 = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty, sourceFile, 49921), sourceFile, 49915);
-    typesTextNumberAt49897 = PairWithPosition.make(symText,
-        PairWithPosition.make(symNumber, empty, sourceFile, 49903), sourceFile, 49897);
+    typesTextTextAt49915 = PairWithPosition.make(textName,
+        PairWithPosition.make(textName, empty, sourceFile, 49921), sourceFile, 49915);
+    typesTextNumberAt49897 = PairWithPosition.make(textName,
+        PairWithPosition.make(numberName, empty, sourceFile, 49903), sourceFile, 49897);
     typesComponentAt49882 = PairWithPosition.make(componentSym, empty, sourceFile, 49882);
-    typesTextNumberAt49622 = PairWithPosition.make(symText,
-        PairWithPosition.make(symNumber, empty, sourceFile, 49628), sourceFile, 49622);
+    typesTextNumberAt49622 = PairWithPosition.make(textName,
+        PairWithPosition.make(numberName, empty, sourceFile, 49628), sourceFile, 49622);
     typesComponentAt49607 = PairWithPosition.make(componentSym, empty, sourceFile, 49607);
     symGetId = (SimpleSymbol) t.g("GetId");
     symGetStringInArray = (SimpleSymbol) t.g("GetStringInArray");
@@ -1190,56 +1190,56 @@ public class Planos extends Form implements Runnable {
     symComponentVar = (SimpleSymbol) t.g("$component");
     symIsDynamic = (SimpleSymbol) t.g("IsDynamic");
     symDynamicComponents1 = (SimpleSymbol) t.g("DynamicComponents1");
-    typesTextAt42267Copy = PairWithPosition.make(symText, empty, sourceFile, 42267);
+    typesTextAt42267Copy = PairWithPosition.make(textName, empty, sourceFile, 42267);
     typesAnyAt42092Copy = PairWithPosition.make(anySym, empty, sourceFile, 42092);
     typesAnyAnyAt42063Copy = PairWithPosition.make(anySym,
         PairWithPosition.make(anySym, empty, sourceFile, 42068), sourceFile, 42063);
-    typesTextTextAt42039Copy = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty, sourceFile, 42045), sourceFile, 42039);
-    typesTextAnyAt42024Copy = PairWithPosition.make(symText,
+    typesTextTextAt42039Copy = PairWithPosition.make(textName,
+        PairWithPosition.make(textName, empty, sourceFile, 42045), sourceFile, 42039);
+    typesTextAnyAt42024Copy = PairWithPosition.make(textName,
         PairWithPosition.make(anySym, empty, sourceFile, 42030), sourceFile, 42024);
-    typesText5At41661Copy = PairWithPosition.make(symText,
-        PairWithPosition.make(symText,
-            PairWithPosition.make(symText,
-                PairWithPosition.make(symText,
-                    PairWithPosition.make(symText, empty, sourceFile, 41682), sourceFile, 41677),
+    typesText5At41661Copy = PairWithPosition.make(textName,
+        PairWithPosition.make(textName,
+            PairWithPosition.make(textName,
+                PairWithPosition.make(textName,
+                    PairWithPosition.make(textName, empty, sourceFile, 41682), sourceFile, 41677),
                 sourceFile, 41672),
             sourceFile, 41667),
         sourceFile, 41661);
-    typesTextTextAt41612Copy = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty, sourceFile, 41618), sourceFile, 41612);
-    typesTextAnyAt41514Copy = PairWithPosition.make(symText,
+    typesTextTextAt41612Copy = PairWithPosition.make(textName,
+        PairWithPosition.make(textName, empty, sourceFile, 41618), sourceFile, 41612);
+    typesTextAnyAt41514Copy = PairWithPosition.make(textName,
         PairWithPosition.make(anySym, empty, sourceFile, 41520), sourceFile, 41514);
-    typesTextTextAt41408Copy = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty, sourceFile, 41414), sourceFile, 41408);
-    typesTextAnyAt41365Copy = PairWithPosition.make(symText,
+    typesTextTextAt41408Copy = PairWithPosition.make(textName,
+        PairWithPosition.make(textName, empty, sourceFile, 41414), sourceFile, 41408);
+    typesTextAnyAt41365Copy = PairWithPosition.make(textName,
         PairWithPosition.make(anySym, empty, sourceFile, 41371), sourceFile, 41365);
     typesBooleanAt41113Copy = PairWithPosition.make(symBoolean, empty, sourceFile, 41113);
-    typesTextAt42267 = PairWithPosition.make(symText, empty, sourceFile, 42267);
+    typesTextAt42267 = PairWithPosition.make(textName, empty, sourceFile, 42267);
     symGet = (SimpleSymbol) t.g("Get");
     typesAnyAt42092 = PairWithPosition.make(anySym, empty, sourceFile, 42092);
     typesAnyAnyAt42063 = PairWithPosition.make(anySym,
         PairWithPosition.make(anySym, empty, sourceFile, 42068), sourceFile, 42063);
-    typesTextTextAt42039 = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty, sourceFile, 42045), sourceFile, 42039);
-    typesTextAnyAt42024 = PairWithPosition.make(symText,
+    typesTextTextAt42039 = PairWithPosition.make(textName,
+        PairWithPosition.make(textName, empty, sourceFile, 42045), sourceFile, 42039);
+    typesTextAnyAt42024 = PairWithPosition.make(textName,
         PairWithPosition.make(anySym, empty, sourceFile, 42030), sourceFile, 42024);
     symRequestHeaders = (SimpleSymbol) t.g("RequestHeaders");
-    typesText5At41661 = PairWithPosition.make(symText,
-        PairWithPosition.make(symText,
-            PairWithPosition.make(symText,
-                PairWithPosition.make(symText,
-                    PairWithPosition.make(symText, empty, sourceFile, 41682), sourceFile, 41677),
+    typesText5At41661 = PairWithPosition.make(textName,
+        PairWithPosition.make(textName,
+            PairWithPosition.make(textName,
+                PairWithPosition.make(textName,
+                    PairWithPosition.make(textName, empty, sourceFile, 41682), sourceFile, 41677),
                 sourceFile, 41672),
             sourceFile, 41667),
         sourceFile, 41661);
-    typesTextTextAt41612 = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty, sourceFile, 41618), sourceFile, 41612);
-    typesTextAnyAt41514 = PairWithPosition.make(symText,
+    typesTextTextAt41612 = PairWithPosition.make(textName,
+        PairWithPosition.make(textName, empty, sourceFile, 41618), sourceFile, 41612);
+    typesTextAnyAt41514 = PairWithPosition.make(textName,
         PairWithPosition.make(anySym, empty, sourceFile, 41520), sourceFile, 41514);
-    typesTextTextAt41408 = PairWithPosition.make(symText,
-        PairWithPosition.make(symText, empty, sourceFile, 41414), sourceFile, 41408);
-    typesTextAnyAt41365 = PairWithPosition.make(symText,
+    typesTextTextAt41408 = PairWithPosition.make(textName,
+        PairWithPosition.make(textName, empty, sourceFile, 41414), sourceFile, 41408);
+    typesTextAnyAt41365 = PairWithPosition.make(textName,
         PairWithPosition.make(anySym, empty, sourceFile, 41371), sourceFile, 41365);
     symGetValue = (SimpleSymbol) t.g("GetValue");
     symTinyBaserow = (SimpleSymbol) t.g("Tiny_Baserow");
@@ -1295,7 +1295,7 @@ public class Planos extends Form implements Runnable {
     planosProcedure = new ModuleMethod(frame, 22, null, 0);
     planosProcedureForThunk = new ModuleMethod(frame, 23, null, 0);
     planosProcedureThunk = new ModuleMethod(frame, 24, null, 0);
-    this.any$NiotronCardView$Click = new ModuleMethod(frame, 25, symAnyCynetroCardViewClick, 8194);
+    this.any$CynetroCardView$Click = new ModuleMethod(frame, 25, symAnyCynetroCardViewClick, 8194);
     templateInitThunk = new ModuleMethod(frame, 26, null, 0);
     nameInitThunk = new ModuleMethod(frame, 27, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
@@ -1395,14 +1395,14 @@ public class Planos extends Form implements Runnable {
       addToGlobalVars(symProcedurePlanos, planosProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Bound under the exact name dispatchGenericEvent builds for a NiotronCardView Click.
-      Values.writeValues(runtime.addToCurrentFormEnvironment(symAnyCynetroCardViewClick, this.any$NiotronCardView$Click), consumer);
+      // Bound under the exact name dispatchGenericEvent builds for a CynetroCardView Click.
+      Values.writeValues(runtime.addToCurrentFormEnvironment(symAnyCynetroCardViewClick, this.any$CynetroCardView$Click), consumer);
     } else {
-      addToFormEnvironment(symAnyCynetroCardViewClick, this.any$NiotronCardView$Click);
+      addToFormEnvironment(symAnyCynetroCardViewClick, this.any$CynetroCardView$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Every id in the template contains {__counter__}, so each copy gets distinct ids. The
-      // clickable card's id is the bare counter, which any$NiotronCardView$Click uses as an array
+      // clickable card's id is the bare counter, which any$CynetroCardView$Click uses as an array
       // index.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalTemplate,
           "{   \"name\": \"AddonCraft\",   \"metadata-version\": 1,   \"author\": \"Unknown\",   \"platforms\": [     \"creator.kodular.io\"   ],   \"extensions\": {},   \"keys\": [     \"__counter__\",     \"titulo\",     \"valor\",     \"desc\"   ],   \"components\": [     {       \"id\": \"_{__counter__}\",       \"type\": \"NiotronCardView\",       \"properties\": {         \"AlignHorizontal\": 3,         \"AlignVertical\": 2,         \"BackgroundColor\": -14277082,         \"CompatPadding\": true,         \"Radius\": 20,         \"Elevation\": 0,         \"Width\": -1095       },       \"components\": [         {           \"id\": \"Horizontal_{__counter__}\",           \"type\": \"HorizontalArrangement\",           \"properties\": {             \"AlignVertical\": 2,             \"BackgroundColor\": 16777215,             \"Width\": -2           },           \"components\": [             {               \"id\": \"Card_Perfil_{__counter__}\",               \"type\": \"NiotronCardView\",               \"properties\": {                 \"AlignHorizontal\": 3,                 \"AlignVertical\": 2,                 \"BackgroundColor\": 1459485691,                 \"CompatPadding\": true,                 \"ContentPaddingBottom\": 0,                 \"ContentPaddingLeft\": 0,                 \"ContentPaddingRight\": 0,                 \"ContentPaddingTop\": 0,                 \"Radius\": 24,                 \"Elevation\": 0,                 \"FullClickable\": true               },               \"components\": [                 {                   \"id\": \"Horizontal_Arrangement1_copy_{__counter__}\",                   \"type\": \"HorizontalArrangement\",                   \"properties\": {                     \"AlignHorizontal\": 3,                     \"AlignVertical\": 2,                     \"BackgroundColor\": 16777215,                     \"Height\": 36,                     \"Width\": 36                   },                   \"components\": [                     {                       \"id\": \"Image1_copy{__counter__}\",                       \"type\": \"Image\",                       \"properties\": {                         \"Height\": 24,                         \"Width\": 24,                         \"Picture\": \"icons8-garantia-96.png\"                       },                       \"components\": []                     }                   ]                 }               ]             },             {               \"id\": \"Space2_{__counter__}\",               \"type\": \"Spacer\",               \"properties\": {                 \"Width\": -2               },               \"components\": []             },             {               \"id\": \"Card_MaisEscolhido_{__counter__}\",               \"type\": \"NiotronCardView\",               \"properties\": {                 \"AlignHorizontal\": 3,                 \"AlignVertical\": 2,                 \"BackgroundColor\": 1459485691,                 \"CompatPadding\": true,                 \"Radius\": 24,                 \"Elevation\": 0,                 \"Visible\": false               },               \"components\": [                 {                   \"id\": \"data__copy{__counter__}\",                   \"type\": \"Label\",                   \"properties\": {                     \"FontSize\": 14,                     \"Text\": \"Mais popular\",                     \"TextColor\": -1                   },                   \"components\": []                 }               ]             }           ]         },         {           \"id\": \"Space1_{__counter__}\",           \"type\": \"Spacer\",           \"properties\": {             \"Height\": 8           },           \"components\": []         },         {           \"id\": \"Card_View2_{__counter__}\",           \"type\": \"NiotronCardView\",           \"properties\": {             \"AlignVertical\": 2,             \"BackgroundColor\": -14277082,             \"CompatPadding\": true,             \"ContentPaddingBottom\": 0,             \"ContentPaddingLeft\": 8,             \"ContentPaddingRight\": 0,             \"ContentPaddingTop\": 0,             \"Radius\": 0,             \"Elevation\": 0,             \"Width\": -2           },           \"components\": [             {               \"id\": \"titulo_{__counter__}\",               \"type\": \"Label\",               \"properties\": {                 \"FontSize\": 18,                 \"Width\": -2,                 \"Text\": \"{titulo}\",                 \"TextColor\": -1               },               \"components\": []             }           ]         },         {           \"id\": \"Card_Valor{__counter__}\",           \"type\": \"NiotronCardView\",           \"properties\": {             \"AlignVertical\": 2,             \"BackgroundColor\": -14277082,             \"CompatPadding\": true,             \"ContentPaddingBottom\": 0,             \"ContentPaddingLeft\": 8,             \"ContentPaddingRight\": 0,             \"ContentPaddingTop\": 0,             \"Radius\": 0,             \"Elevation\": 0,             \"Width\": -2           },           \"components\": [             {               \"id\": \"Horizontal_Arrangement2_copy_{__counter__}\",               \"type\": \"HorizontalArrangement\",               \"properties\": {                 \"AlignVertical\": 3,                 \"BackgroundColor\": 16777215,                 \"Width\": -2               },               \"components\": [                 {                   \"id\": \"valor_{__counter__}\",                   \"type\": \"Label\",                   \"properties\": {                     \"FontBold\": true,                     \"FontSize\": 32,                     \"Text\": \"{valor}\",                     \"TextColor\": -1                   },                   \"components\": []                 },                 {                   \"id\": \"mes_{__counter__}\",                   \"type\": \"Label\",                   \"properties\": {                     \"FontSize\": 14,                     \"HasMargins\": false,                     \"Height\": 28,                     \"Text\": \"/m\u00eas\",                     \"TextColor\": -1118482                   },                   \"components\": []                 }               ]             }           ]         },         {           \"id\": \"Card_Desc{__counter__}\",           \"type\": \"NiotronCardView\",           \"properties\": {             \"AlignVertical\": 2,             \"BackgroundColor\": -14277082,             \"CompatPadding\": true,             \"ContentPaddingBottom\": 0,             \"ContentPaddingLeft\": 8,             \"ContentPaddingRight\": 0,             \"ContentPaddingTop\": 0,             \"Radius\": 0,             \"Elevation\": 0,             \"Width\": -2           },           \"components\": [             {               \"id\": \"desc_{__counter__}\",               \"type\": \"Label\",               \"properties\": {                 \"FontSize\": 14,                 \"Width\": -2,                 \"Text\": \"{desc}\",                 \"TextColor\": -1118482               },               \"components\": []             }           ]         },         {           \"id\": \"Space3_{__counter__}\",           \"type\": \"Spacer\",           \"properties\": {             \"Height\": 8           },           \"components\": []         },         {           \"id\": \"{__counter__}\",           \"type\": \"NiotronCardView\",           \"properties\": {             \"AlignHorizontal\": 3,             \"AlignVertical\": 2,             \"Radius\": 16,             \"Elevation\": 0,             \"FullClickable\": true,             \"CompatPadding\": true,             \"Height\": 56,             \"Width\": -2           },           \"components\": [             {               \"id\": \"titulo__copy_copy{__counter__}\",               \"type\": \"Label\",               \"properties\": {                 \"FontSize\": 14,                 \"Width\": -2,                 \"Text\": \"Escolher este plano\",                 \"TextAlignment\": 1               },               \"components\": []             }           ]         },         {           \"id\": \"Space4_{__counter__}\",           \"type\": \"Spacer\",           \"properties\": {             \"Height\": 8           },           \"components\": []         }       ]     }   ] }"),
@@ -1418,19 +1418,19 @@ public class Planos extends Form implements Runnable {
     // In the REPL the properties are set one by one. In compiled mode formPropertiesThunk is
     // wrapped in a Promise and forced in $define before any component is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symPlanos, symAccentColor, numAccentColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symPlanos, symAccentColor, numAccentColor, numberName);
       runtime.setAndCoerceProperty$Ex(symPlanos, symActionBar, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symPlanos, symAlignHorizontal, numAlignHorizontal, symNumber);
-      runtime.setAndCoerceProperty$Ex(symPlanos, symAppName, "AppFilmes_Celular", symText);
-      runtime.setAndCoerceProperty$Ex(symPlanos, symBackgroundColor, numBackgroundColor, symNumber);
-      runtime.setAndCoerceProperty$Ex(symPlanos, symNavigationBarColor, numNavigationBarColor, symNumber);
-      runtime.setAndCoerceProperty$Ex(symPlanos, symPrimaryColor, numPrimaryColor, symNumber);
-      runtime.setAndCoerceProperty$Ex(symPlanos, symPrimaryColorDark, numPrimaryColorDark, symNumber);
-      runtime.setAndCoerceProperty$Ex(symPlanos, symScreenOrientation, "portrait", symText);
+      runtime.setAndCoerceProperty$Ex(symPlanos, alignHorizontalName, alignHorizontalValue, numberName);
+      runtime.setAndCoerceProperty$Ex(symPlanos, symAppName, "AppFilmes_Celular", textName);
+      runtime.setAndCoerceProperty$Ex(symPlanos, symBackgroundColor, numBackgroundColor, numberName);
+      runtime.setAndCoerceProperty$Ex(symPlanos, symNavigationBarColor, numNavigationBarColor, numberName);
+      runtime.setAndCoerceProperty$Ex(symPlanos, symPrimaryColor, numPrimaryColor, numberName);
+      runtime.setAndCoerceProperty$Ex(symPlanos, symPrimaryColorDark, numPrimaryColorDark, numberName);
+      runtime.setAndCoerceProperty$Ex(symPlanos, symScreenOrientation, "portrait", textName);
       runtime.setAndCoerceProperty$Ex(symPlanos, symShowListsAsJson, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symPlanos, symSizing, "Responsive", symText);
-      runtime.setAndCoerceProperty$Ex(symPlanos, symStatusBarColor, numStatusBarColor, symNumber);
-      runtime.setAndCoerceProperty$Ex(symPlanos, symTitle, "Planos", symText);
+      runtime.setAndCoerceProperty$Ex(symPlanos, symSizing, "Responsive", textName);
+      runtime.setAndCoerceProperty$Ex(symPlanos, symStatusBarColor, numStatusBarColor, numberName);
+      runtime.setAndCoerceProperty$Ex(symPlanos, symTitle, "Planos", textName);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(symPlanos, symTitleVisible, Boolean.FALSE, symBoolean), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
@@ -1708,7 +1708,7 @@ public class Planos extends Form implements Runnable {
   }
 
   // A click on a dynamically created card opens the PIX screen with the chosen plan's data.
-  public Object any$NiotronCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
+  public Object any$CynetroCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
     Object sanitizedComponent = runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
@@ -1853,7 +1853,7 @@ public class Planos extends Form implements Runnable {
     NumberCompare numLss = Scheme.numLss;
     LList empty = LList.Empty;
     Object isEmpty = runtime.callYailPrimitive(numLss,
-        LList.list2(runtime.callComponentMethod(symJSONTools1, symGetCurrentArrayLength, empty, empty), num0),
+        LList.list2(runtime.callComponentMethod(symJSONTools1, symGetCurrentArrayLength, empty, empty), num1),
         typesNumberNumberAt1642883, "<");
     if (isEmpty != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symVerticalLoad, symVisible, Boolean.FALSE, symBoolean);

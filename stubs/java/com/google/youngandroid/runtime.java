@@ -330,6 +330,8 @@ public class runtime extends ModuleBody implements Runnable {
             return IntNum.make(((Number) value).longValue());
         }
         if (value instanceof Float) return ((Float) value).doubleValue();
+        // Reflection boxes a boolean result in a new Boolean; the blocks test it against Boolean.FALSE by identity
+        if (value instanceof Boolean) return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
         if (value instanceof FString) return value.toString();
         if (value instanceof OptionList) return ((OptionList<?>) value).toUnderlyingValue();
         if (value instanceof YailList || value instanceof YailDictionary) return value;

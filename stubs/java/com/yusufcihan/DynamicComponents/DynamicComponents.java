@@ -74,7 +74,7 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
             }
             components.put(substitute(spec.getString("id"), values), component);
             JSONArray children = spec.optJSONArray("components");
-            if (children != null) create((ComponentContainer) component, children, values);
+            if (children != null && children.length() > 0) create((ComponentContainer) component, children, values);
         }
     }
 

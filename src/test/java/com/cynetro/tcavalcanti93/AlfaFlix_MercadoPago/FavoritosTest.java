@@ -3,8 +3,11 @@ package com.cynetro.tcavalcanti93.AlfaFlix_MercadoPago;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Label;
@@ -14,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,8 +36,7 @@ public class FavoritosTest {
     public void seed() {
         database = StandIns.database();
         StandIns.seedToken();
-        // The badge colour the card template takes from the COR store.
-        store("COR", "COR", "-1177849");
+        StandIns.seedColor();
     }
 
     @Test
@@ -102,11 +105,21 @@ public class FavoritosTest {
     }
 
     @Test
-    public void anUnreachableDatabaseOpensSemInternet() throws Exception {
+    public void aVpnOrAnUnreachableDatabaseOpensSemInternet() throws Exception {
+        StandIns.signIn("ana@exemplo.com");
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities vpn = ShadowNetworkCapabilities.newInstance();
+        shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), vpn);
+        // With a VPN on, no request is made.
+        assertEquals("", open("Favoritos").Web1.Url());
+        assertTrue(host.shown().contains("SemInternet"));
+
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), null);
         BaserowServer gone = BaserowServer.start(0);
         gone.stop();
         store("TOKEN", "url", "\"" + gone.url() + "\"");
-        StandIns.signIn("ana@exemplo.com");
         open("Favoritos");
         assertTrue(host.shown().contains("SemInternet"));
     }

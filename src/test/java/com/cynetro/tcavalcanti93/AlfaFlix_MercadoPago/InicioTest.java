@@ -121,7 +121,7 @@ public class InicioTest {
 
         signInWithPlan("inicio.sem.plano@teste.com", 0, 0);
         host = open();
-        Inicio inicio = (Inicio) host.top();
+        Inicio inicio = Inicio.formInstance;
         assertEquals("0 dias restantes", inicio.Label_DiasRestantes.Text());
         assertEquals(1, Collections.frequency(host.shown(), "Planos"));
         // Back from Planos (or any screen) without a plan, Planos opens again.

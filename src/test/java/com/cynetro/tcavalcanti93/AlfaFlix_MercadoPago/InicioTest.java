@@ -49,6 +49,7 @@ public class InicioTest {
     public void signIn() {
         database = StandIns.database();
         StandIns.seedToken();
+        StandIns.seedColor();
         signInWithPlan("inicio.plano@teste.com", 5, 30);
     }
 

@@ -17,8 +17,9 @@ import java.lang.reflect.Method;
 
 /**
  * A screen. onCreate runs the compiled screen's $define() (which builds its components and
- * registers its events), then fires Initialize. Screens open each other by class name in this
- * package, passing a start value as JSON; when the screen above closes, OtherScreenClosed fires here.
+ * registers its events), then fires Initialize; OnResume, OnPause and OnStop fire as the activity
+ * resumes, pauses and stops. Screens open each other by class name in this package, passing a start
+ * value as JSON; when the screen above closes, OtherScreenClosed fires here.
  */
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
@@ -58,6 +59,19 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        EventDispatcher.dispatchEvent(this, "OnResume");
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        EventDispatcher.dispatchEvent(this, "OnPause");
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        EventDispatcher.dispatchEvent(this, "OnStop");
     }
 
     /** Overridden by each compiled screen. */

@@ -134,6 +134,18 @@ public final class AppHost {
         return this;
     }
 
+    /** The user leaves the app (the home button): the screen on top is paused and stopped. */
+    public AppHost leave() {
+        stack.peek().pause().stop();
+        return settle();
+    }
+
+    /** ... and comes back to it: it starts and resumes again. */
+    public AppHost comeBack() {
+        stack.peek().start().resume();
+        return settle();
+    }
+
     private boolean followStarted() {
         ShadowActivity.IntentForResult next = shadowOf(stack.peek().get()).getNextStartedActivityForResult();
         if (next == null) return false;

@@ -2,10 +2,13 @@ package com.cynetro.tcavalcanti93.AlfaFlix_MercadoPago;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.media.MediaFormat;
 
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
 
 import standin.BaserowServer;
 
@@ -51,6 +54,27 @@ public final class StandIns {
     /** Writes the LOGIN store as a signed-in user has it. */
     public static void signIn(String email) {
         store("LOGIN").putString("Email", JsonUtil.toJson(email)).putString("Logado", JsonUtil.toJson(true)).commit();
+    }
+
+    /**
+     * The media at a URL, as Android's MediaExtractor reads it there (Media31 reads it so): that many
+     * seconds long, two video qualities (1.5 and 0.8 Mbit/s), Portuguese and English audio and
+     * Portuguese captions.
+     */
+    public static void media(String url, long seconds) {
+        DataSource source = DataSource.toDataSource(url);
+        for (int bitrate : new int[] {1_500_000, 800_000}) {
+            MediaFormat video = MediaFormat.createVideoFormat("video/avc", 1280, 720);
+            video.setInteger(MediaFormat.KEY_BIT_RATE, bitrate);
+            video.setLong(MediaFormat.KEY_DURATION, seconds * 1_000_000);
+            ShadowMediaExtractor.addTrack(source, video, new byte[1]);
+        }
+        for (String language : new String[] {"por", "eng"}) {
+            MediaFormat audio = MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2);
+            audio.setString(MediaFormat.KEY_LANGUAGE, language);
+            ShadowMediaExtractor.addTrack(source, audio, new byte[1]);
+        }
+        ShadowMediaExtractor.addTrack(source, MediaFormat.createSubtitleFormat("text/vtt", "por"), new byte[1]);
     }
 
     private static SharedPreferences.Editor store(String namespace) {

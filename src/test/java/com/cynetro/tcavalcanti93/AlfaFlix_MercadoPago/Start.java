@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start example: launches the app under Robolectric as Android would (or, with -Dscreen=Name,
  * that screen directly) and prints each screen shown with its visible texts. It starts the database
- * stand-in and points the TOKEN store at it, and writes the COR store (the card colour). -Dvalue=v
+ * stand-in and points the TOKEN store at it, writes the COR store (the card colour) and gives the
+ * contents' video (the data file's Link) two minutes of media for Player. -Dvalue=v
  * gives the screen started directly that start value.
  * -Dtype=Box=text,... types into those components of the first screen and -Dtap=Name then taps that
  * one, as a user would.
@@ -22,7 +23,7 @@ public class Start {
     @Test
     public void start() {
         String screen = System.getProperty("screen", "Screen1");
-        StandIns.seedToken();
+        StandIns.media(StandIns.seedToken().url() + "/media/video.mp4", 120);
         StandIns.seedColor();
         // A screen behind the sign-in, started directly, has the data file's first user signed in.
         if (!"Screen1".equals(screen) && !"Login".equals(screen)) StandIns.signIn("ana@exemplo.com");

@@ -1,6 +1,12 @@
 package com.cynetro.tcavalcanti93.AlfaFlix_MercadoPago;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,5 +22,32 @@ public class Screen1Test {
         // ... and paints the status bar with the screen's background colour.
         assertEquals(screen.BackgroundColor(), screen.getWindow().getStatusBarColor());
         assertEquals(0xFF000000, screen.StatusBarColor());
+    }
+
+    @Test
+    public void theLicenceCheckEndsOnSemInternetAndRunsAgainWhenItCloses() {
+        StandIns.seedToken();
+        AppHost host = AppHost.launchApp().runFor(3000);
+        // The check's address is hidden, so the request cannot be made: 1103, SemInternet.
+        assertEquals("SemInternet", host.top().getClass().getSimpleName());
+        assertFalse(host.shown().contains("Login") || host.shown().contains("Inicio"));
+        ((SemInternet) host.top()).btn_tentar.getView().performClick();
+        host.runFor(3000);
+        assertEquals(2, Collections.frequency(host.shown(), "SemInternet"));
+        assertFalse(host.shown().contains("Login") || host.shown().contains("Inicio"));
+    }
+
+    @Test
+    public void aReplyThatIsNotAnActiveLicenceOpensBloqueio() {
+        AppHost host = AppHost.launchApp().settle();
+        Screen1 screen = (Screen1) host.top();
+        EventDispatcher.dispatchEvent(screen.Web1, "GotText", "", 200, "application/json", "{\"results\":[]}");
+        host.settle();
+        assertEquals("Bloqueio", host.top().getClass().getSimpleName());
+        EventDispatcher.dispatchEvent(screen.Web1, "GotText", "", 200, "application/json",
+                "{\"results\":[{\"UUID\":\"x\",\"Ativo\":false}]}");
+        host.settle();
+        assertEquals(2, Collections.frequency(host.shown(), "Bloqueio"));
+        assertTrue(AppHost.visibleTexts(host.top()).contains("Este aplicativo est\u00e1 bloqueado"));
     }
 }

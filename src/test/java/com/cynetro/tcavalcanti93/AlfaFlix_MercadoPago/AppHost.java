@@ -93,6 +93,14 @@ public final class AppHost {
     /** The screen on top. */
     public Form top() { return (Form) stack.peek().get(); }
 
+    /** The topmost open screen of that class (e.g. the one below a screen it opened). */
+    public <T extends Form> T screen(Class<T> type) {
+        for (ActivityController<? extends Activity> controller : stack) {
+            if (type.isInstance(controller.get())) return type.cast(controller.get());
+        }
+        throw new IllegalStateException("no open " + type.getSimpleName());
+    }
+
     /** The names of the screens shown so far, in order. */
     public List<String> shown() { return shown; }
 

@@ -126,7 +126,7 @@ public class FavoritosTest {
 
     private Favoritos open(String field) {
         host = AppHost.launch("Favoritos", field).settle();
-        return (Favoritos) host.top();
+        return host.screen(Favoritos.class);
     }
 
     private void tap(AndroidViewComponent component) {

@@ -122,7 +122,7 @@ public class InicioTest {
 
         signInWithPlan("inicio.sem.plano@teste.com", 0, 0);
         host = open();
-        Inicio inicio = Inicio.formInstance;
+        Inicio inicio = host.screen(Inicio.class);
         assertEquals("0 dias restantes", inicio.Label_DiasRestantes.Text());
         assertEquals(1, Collections.frequency(host.shown(), "Planos"));
         // Back from Planos (or any screen) without a plan, Planos opens again.

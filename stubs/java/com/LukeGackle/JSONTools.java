@@ -12,7 +12,7 @@ import org.json.JSONTokener;
  * Holds one parsed JSON text. ParseJSON makes its root the current object (or, for an array, the
  * current array); OpenJSONObject opens a key of the root, OpenSubJSONObject a key of the current
  * object, OpenJSONArray an array under a key of the current object. Values come back as text ("" for
- * what is absent); positions in an array count from 1.
+ * what is absent, "null" for a JSON null, as org.json gives it); positions in an array count from 1.
  */
 public class JSONTools extends AndroidNonvisibleComponent {
     private Object root = new JSONObject();
@@ -64,6 +64,6 @@ public class JSONTools extends AndroidNonvisibleComponent {
     }
 
     private static String text(Object value) {
-        return value == null || value == JSONObject.NULL ? "" : value.toString();
+        return value == null ? "" : value.toString();
     }
 }

@@ -12,7 +12,8 @@ import org.json.JSONTokener;
  * Holds one parsed JSON text. ParseJSON makes its root the current object (or, for an array, the
  * current array); OpenJSONObject opens a key of the root, OpenSubJSONObject a key of the current
  * object, OpenJSONArray an array under a key of the current object. Values come back as text ("" for
- * what is absent, "null" for a JSON null, as org.json gives it); positions in an array count from 1.
+ * what is absent, "null" for a JSON null, as Pesquisa reads a last page's "next"); positions in an
+ * array count from 1.
  */
 public class JSONTools extends AndroidNonvisibleComponent {
     private Object root = new JSONObject();

@@ -34,7 +34,7 @@ public class VerMaisTest {
         database = StandIns.database();
         StandIns.seedToken();
         // The badge colour the card template takes from the COR store.
-        store("COR", "COR", "-1177849");
+        StandIns.seedColor();
     }
 
     @Test

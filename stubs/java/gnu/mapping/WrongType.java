@@ -5,4 +5,8 @@ public class WrongType extends RuntimeException {
     public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
         super("argument " + argNo + " to " + procName + " has the wrong type: " + argValue, cause);
     }
+
+    public WrongType(String procName, int argNo, Object argValue) {
+        this(null, procName, argNo, argValue);
+    }
 }

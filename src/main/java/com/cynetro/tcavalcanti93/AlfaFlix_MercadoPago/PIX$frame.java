@@ -56,25 +56,25 @@ public class PIX$frame extends ModuleBody {
             // Cases 22 to 35, 39, 41 and 43 to 46 use only static PIX members and do not touch
             // this.form. They can therefore run before form is assigned.
             case 22:
-                return PIX.getPixPayload();
+                return PIX.setPixKeys();
             case 23:
-                return PIX.getPixRequestUrl();
+                return PIX.setPixAltKeys();
             case 24:
-                return PIX.configureCardTitle();
+                return PIX.getPixLoadMethod();
             case 25:
-                return PIX.getPixStatus();
+                return PIX.createPixPayment();
             case 26:
-                return PIX.buildPixRequest();
+                return PIX.createPix();
             case 27:
-                return PIX.getPixCardState();
+                return PIX.getPixCancelMethod();
             case 28: {
                 PIX pix = PIX.instance;
                 return "";
             }
             case 29:
-                return PIX.retryPixRequest();
+                return PIX.checkPaymentStatus();
             case 30:
-                return PIX.retryPixRequestWithBackup();
+                return PIX.recheckPaymentStatus();
             // Cases 31, 32 and 35 return a static field rather than calling a method. The caller
             // sees whatever the field holds at the moment of the call.
             case 31:
@@ -104,7 +104,7 @@ public class PIX$frame extends ModuleBody {
             case 40:
                 return this.form.PIX$Initialize();
             case 41:
-                return PIX.configureHeaderLabel();
+                return PIX.buildHeaderLabel();
             case 42:
                 runtime.setAndCoerceProperty$Ex(PIX.headerComponent, PIX.alignVerticalSymbol, PIX.indexThreeValue, PIX.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(PIX.headerComponent, PIX.backgroundColorSymbol, PIX.whiteColorH, PIX.numberSymbol);

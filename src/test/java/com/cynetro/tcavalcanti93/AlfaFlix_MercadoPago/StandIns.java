@@ -8,6 +8,8 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.BaserowServer;
+import standin.HostMap;
+import standin.MercadoPagoServer;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -15,6 +17,7 @@ import java.io.UncheckedIOException;
 /** Starts the stand-in servers for a run and points the app's settings (its TinyDB stores) at them. */
 public final class StandIns {
     private static BaserowServer database;
+    private static MercadoPagoServer mercadoPago;
 
     private StandIns() {}
 
@@ -27,6 +30,18 @@ public final class StandIns {
             throw new UncheckedIOException(e);
         }
         return database;
+    }
+
+    /** A fresh Mercado Pago stand-in on a free port, with api.mercadopago.com pointed at it. */
+    public static synchronized MercadoPagoServer mercadoPago() {
+        if (mercadoPago != null) mercadoPago.stop();
+        try {
+            mercadoPago = MercadoPagoServer.start(0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        HostMap.map("api.mercadopago.com", mercadoPago.port());
+        return mercadoPago;
     }
 
     /** Writes the TOKEN store (the database's address, token and table ids) to point at the database stand-in. */

@@ -70,6 +70,7 @@ public class runtime extends ModuleBody implements Runnable {
     });
     public static final ModuleMethod yail$Mnequal$Qu = primitive("yail-equal?", a -> bool(isYailEqual(a[0], a[1])));
     public static final ModuleMethod yail$Mnnot = primitive("not", a -> bool(a[0] == Boolean.FALSE));
+    public static final ModuleMethod is$Mnnumber$Qu = primitive("is-number?", a -> bool(numberOrNull(a[0]) != null));
     public static final ModuleMethod yail$Mndivide = primitive("/", a -> {
         double divisor = number(a[1]).doubleValue();
         if (divisor == 0) throw new YailRuntimeError("Trying to divide " + text(a[0]) + " by 0", "Division by zero");
@@ -102,6 +103,9 @@ public class runtime extends ModuleBody implements Runnable {
         for (Object pair : a) dictionary.put(list(pair).get(0), list(pair).get(1));
         return dictionary;
     });
+    /** (get value for key in dictionary or if not found): the value, or the default when the key is absent. */
+    public static final ModuleMethod yail$Mndictionary$Mnlookup = primitive("yail-dictionary-lookup",
+            a -> a[1] instanceof Map && ((Map<?, ?>) a[1]).containsKey(a[0]) ? ((Map<?, ?>) a[1]).get(a[0]) : a[2]);
     public static final ModuleMethod open$Mnanother$Mnscreen = primitive("open-another-screen", a -> {
         Form.getActiveForm().startNewForm(text(a[0]), null);
         return Values.empty;
@@ -326,6 +330,8 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Java values handed to the blocks: integers as IntNum, lists and maps as blocks lists and dictionaries. */
     public static Object sanitizeComponentData(Object value) {
+        // A boolean a method returns comes boxed anew by reflection; the blocks test false by identity.
+        if (value instanceof Boolean) return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
         if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
             return IntNum.make(((Number) value).longValue());
         }

@@ -1,5 +1,9 @@
 package com.cynetro.tcavalcanti93.AlfaFlix_MercadoPago;
 
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -7,8 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start example: launches the app under Robolectric as Android would (or, with -Dscreen=Name,
  * that screen directly) and prints each screen shown with its visible texts. It starts the database
- * stand-in and points the TOKEN store at it, and starts the Mercado Pago stand-in.
- * Run: mvn -q -Pstart test [-Dscreen=Login]
+ * stand-in and points the TOKEN store at it, writes the COR store (the card colour) and starts the
+ * Mercado Pago stand-in. -Dvalue=v gives the screen started directly that start value.
+ * -Dtype=Box=text,... types into those components of the first screen and -Dtap=Name then taps that
+ * one, as a user would.
+ * Run: mvn -q -Pstart test [-Dscreen=Login [-Dtype=Text_Box1=ana@exemplo.com,Text_Box2=ana123 -Dtap=Card_Login]]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -16,9 +23,25 @@ public class Start {
     public void start() {
         String screen = System.getProperty("screen", "Screen1");
         StandIns.seedToken();
+        StandIns.seedColor();
         StandIns.mercadoPago();
-        AppHost host = "Screen1".equals(screen) ? AppHost.launchApp() : AppHost.launch(screen, null);
-        host.printTo(System.out).runFor(10_000);
+        // A screen behind the sign-in, started directly, has the data file's first user signed in.
+        if (!"Screen1".equals(screen) && !"Login".equals(screen)) StandIns.signIn("ana@exemplo.com");
+        AppHost host = "Screen1".equals(screen) ? AppHost.launchApp() : AppHost.launch(screen, System.getProperty("value"));
+        host.printTo(System.out).settle();
+        for (String typed : System.getProperty("type", "").split(",")) {
+            if (typed.contains("=")) ((TextView) component(host, typed.split("=")[0]).getView()).setText(typed.split("=", 2)[1]);
+        }
+        if (System.getProperty("tap") != null) component(host, System.getProperty("tap")).getView().performClick();
+        host.runFor(10_000);
         System.out.println("screens shown: " + host.shown());
+    }
+
+    private static AndroidViewComponent component(AppHost host, String name) {
+        try {
+            return (AndroidViewComponent) host.top().getClass().getField(name).get(host.top());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("no component " + name, e);
+        }
     }
 }

@@ -74,4 +74,37 @@ public class Clock extends AndroidNonvisibleComponent {
 
     /** Whole days in a duration in milliseconds. */
     public long DurationToDays(long duration) { return duration / (24L * 60 * 60 * 1000); }
+
+    /** The instant written in the pattern (SimpleDateFormat's letters). */
+    public String FormatDateTime(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern.isEmpty() ? "MMM d, yyyy HH:mm:ss a" : pattern).format(instant.getTime());
+    }
+
+    /** The instant's date written in the pattern (SimpleDateFormat's letters). */
+    public String FormatDate(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern.isEmpty() ? "MMM d, yyyy" : pattern).format(instant.getTime());
+    }
+
+    public int Year(Calendar instant) { return instant.get(Calendar.YEAR); }
+
+    /** 1 for January. */
+    public int Month(Calendar instant) { return instant.get(Calendar.MONTH) + 1; }
+
+    public int DayOfMonth(Calendar instant) { return instant.get(Calendar.DAY_OF_MONTH); }
+
+    public int Hour(Calendar instant) { return instant.get(Calendar.HOUR_OF_DAY); }
+
+    public int Minute(Calendar instant) { return instant.get(Calendar.MINUTE); }
+
+    public int Second(Calendar instant) { return instant.get(Calendar.SECOND); }
+
+    public Calendar AddHours(Calendar instant, int hours) { return added(instant, Calendar.HOUR_OF_DAY, hours); }
+
+    public Calendar AddMinutes(Calendar instant, int minutes) { return added(instant, Calendar.MINUTE, minutes); }
+
+    private static Calendar added(Calendar instant, int field, int quantity) {
+        Calendar later = (Calendar) instant.clone();
+        later.add(field, quantity);
+        return later;
+    }
 }

@@ -91,13 +91,13 @@ public class Baserow extends AndroidNonvisibleComponent {
 
     private void request(String functionName, String method, String path, String body, Consumer<String> onReply) {
         String target = url + "/api/database/rows/table/" + tableId + "/" + path;
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(target))
-                .header("Authorization", "Token " + token)
-                .method(method, body == null ? HttpRequest.BodyPublishers.noBody()
-                        : HttpRequest.BodyPublishers.ofString(body, StandardCharsets.UTF_8));
-        if (body != null) request.header("Content-Type", "application/json");
         AsynchUtil.runAsynchronously(() -> {
             try {
+                HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(target))
+                        .header("Authorization", "Token " + token)
+                        .method(method, body == null ? HttpRequest.BodyPublishers.noBody()
+                                : HttpRequest.BodyPublishers.ofString(body, StandardCharsets.UTF_8));
+                if (body != null) request.header("Content-Type", "application/json");
                 HttpResponse<String> reply = HTTP.send(request.build(), HttpResponse.BodyHandlers.ofString());
                 if (reply.statusCode() >= 300) {
                     form.dispatchErrorOccurredEvent(this, functionName, reply.statusCode(), reply.body());

@@ -6,8 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.view.View;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.appinventor.components.runtime.util.YailList;
 
@@ -20,50 +21,112 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.MercadoPagoServer;
 
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class PIXTest {
     /** The start value Planos opens PIX with: [Valor, "Plano: " + Nome, Telas, Dias]. */
     private static final YailList PLAN = YailList.makeList(new Object[]{"19.90", "Plano: B\u00e1sico", "2", "30"});
 
     private MercadoPagoServer mercadoPago;
+    private AppHost host;
+    private PIX pix;
 
     @Before
-    public void setUp() {
+    public void openWithAPlan() {
         mercadoPago = StandIns.mercadoPago();
-        // Every TOKEN tag PIX reads is hidden text, given as is: "". What the store holds under it is
-        // the access token the payment is created with (and the other hidden TOKEN settings).
-        RuntimeEnvironment.getApplication().getSharedPreferences("TOKEN", Context.MODE_PRIVATE).edit()
-                .putString("", JsonUtil.toJson("1")).commit();
+        // Every tag PIX reads its stores by is hidden text, given as is: "". What TOKEN holds under it
+        // is the access token the payment is made with; what LOGIN holds, the payer's name.
+        store("TOKEN", "1");
+        store("LOGIN", "Ana Souza");
+        host = AppHost.launch("PIX", PLAN).settle();
+        pix = (PIX) host.top();
     }
 
     @Test
-    public void opensShowingTheCodeOfThePaymentItCreated() {
-        PIX pix = (PIX) AppHost.launch("PIX", PLAN).settle().top();
-        List<JSONObject> payments = mercadoPago.payments();
-        assertEquals(1, payments.size());
-        JSONObject payment = payments.get(0);
-        assertEquals(19.9, ((Number) payment.get("transaction_amount")).doubleValue(), 0);
-        assertEquals("Plano: B\u00e1sico", payment.get("description"));
-        assertTrue(AppHost.visibleTexts(pix).contains(code(payment)));
-        assertTrue(AppHost.visibleTexts(pix).contains("Pedido aguardando pagamento"));
+    public void opensShowingTheCodeOfThePaymentItMade() {
+        assertEquals(1, mercadoPago.payments().size());
+        assertEquals(19.9, ((Number) payment().get("transaction_amount")).doubleValue(), 0);
+        assertEquals("Plano: B\u00e1sico", payment().get("description"));
+        assertTrue(AppHost.visibleTexts(pix).contains(code()));
+        assertTrue(shown(pix.Vertical_Pagar));
     }
 
     @Test
     public void copyPutsTheCodeOnTheClipboard() {
-        PIX pix = (PIX) AppHost.launch("PIX", PLAN).settle().top();
         pix.Card_Copiar.getView().performClick();
         ClipboardManager clipboard = (ClipboardManager) pix.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(code(mercadoPago.payments().get(0)), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(code(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(AppHost.visibleTexts(pix).contains("Copiado com sucesso"));
     }
 
-    private static String code(JSONObject payment) {
-        return (String) ((JSONObject) ((JSONObject) payment.get("point_of_interaction")).get("transaction_data")).get("qr_code");
+    @Test
+    public void aPollTheServerDoesNotAnswerWith200Or201ShowsTheRefusedPanelAndItsCardCloses() {
+        // The key PIX reads the payment's id by is hidden text (""), so its poll asks for no payment.
+        host.runFor(5_000);
+        assertTrue(shown(pix.Vertical_Recusado));
+        assertFalse(shown(pix.Vertical_Pagar));
+        assertFalse(shown(pix.Vertical_Aprovado));
+        pix.Card_Recusado.getView().performClick();
+        assertTrue(pix.isFinishing());
     }
 
-    private static boolean shown(View view) {
-        return view.getVisibility() == View.VISIBLE;
+    @Test
+    public void aPendingPaymentKeepsThePaymentPanel() {
+        poll();
+        assertTrue(shown(pix.Vertical_Pagar));
+        assertFalse(shown(pix.Vertical_Recusado));
+        assertTrue(pix.Clock2.TimerEnabled());
+    }
+
+    @Test
+    public void aRejectedPaymentShowsTheRefusedPanel() {
+        mercadoPago.setStatus(id(), "rejected");
+        poll();
+        assertTrue(shown(pix.Vertical_Recusado));
+        assertFalse(shown(pix.Vertical_Pagar));
+    }
+
+    @Test
+    public void anApprovedPaymentStopsThePollAndTheRowUpdateShowsTheApprovedPanel() {
+        mercadoPago.setStatus(id(), "approved");
+        poll();
+        assertFalse(pix.Clock2.TimerEnabled());
+        // The update reaches no row: the row id is read from LOGIN under a hidden tag (""), where
+        // Initialize keeps the plan's name. Its reply, as Baserow1 fires it:
+        EventDispatcher.dispatchEvent(pix.Baserow1, "RowUpdated", JsonUtil.fromJson("{\"id\":1}"));
+        host.settle();
+        assertTrue(shown(pix.Vertical_Aprovado));
+        assertFalse(shown(pix.Vertical_Pagar));
+        assertTrue(AppHost.visibleTexts(pix).contains("Pagamento aprovado"));
+        pix.Card_Aprovadp.getView().performClick();
+        host.settle();
+        assertEquals("Inicio", host.shown().get(1));
+    }
+
+    /** WebVerificarPIX's reply to a GET of the payment, as the Web component fires it. */
+    private void poll() {
+        EventDispatcher.dispatchEvent(pix.WebVerificarPIX, "GotText",
+                "https://api.mercadopago.com/v1/payments/" + id(), 200, "application/json", payment().toJSONString());
+        host.settle();
+    }
+
+    private JSONObject payment() {
+        return mercadoPago.payments().get(0);
+    }
+
+    private long id() {
+        return ((Number) payment().get("id")).longValue();
+    }
+
+    private String code() {
+        return (String) ((JSONObject) ((JSONObject) payment().get("point_of_interaction")).get("transaction_data")).get("qr_code");
+    }
+
+    private static boolean shown(AndroidViewComponent component) {
+        return component.getView().isShown();
+    }
+
+    private static void store(String namespace, String value) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE).edit()
+                .putString("", JsonUtil.toJson(value)).commit();
     }
 }

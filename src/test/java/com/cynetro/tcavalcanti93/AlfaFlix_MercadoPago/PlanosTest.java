@@ -26,6 +26,7 @@ public class PlanosTest {
         database = StandIns.database();
         database.clear("planos");
         StandIns.seedToken();
+        StandIns.mercadoPago(); // the PIX screen a plan opens asks it for a payment
         // the colour popular plans are painted with, kept in the COR store
         RuntimeEnvironment.getApplication().getSharedPreferences("COR", 0).edit().putString("COR", "-1177849").commit();
     }

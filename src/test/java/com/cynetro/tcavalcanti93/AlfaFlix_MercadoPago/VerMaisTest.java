@@ -120,7 +120,7 @@ public class VerMaisTest {
 
     private VerMais open() {
         host = AppHost.launch("VerMais", null).settle();
-        return (VerMais) host.top();
+        return host.screen(VerMais.class);
     }
 
     private void tap(AndroidViewComponent component) {

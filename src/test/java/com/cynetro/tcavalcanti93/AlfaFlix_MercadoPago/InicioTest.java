@@ -49,6 +49,7 @@ public class InicioTest {
     public void signIn() {
         database = StandIns.database();
         StandIns.seedToken();
+        StandIns.seedColor();
         signInWithPlan("inicio.plano@teste.com", 5, 30);
     }
 
@@ -121,7 +122,7 @@ public class InicioTest {
 
         signInWithPlan("inicio.sem.plano@teste.com", 0, 0);
         host = open();
-        Inicio inicio = Inicio.formInstance;
+        Inicio inicio = host.screen(Inicio.class);
         assertEquals("0 dias restantes", inicio.Label_DiasRestantes.Text());
         assertEquals(1, Collections.frequency(host.shown(), "Planos"));
         // Back from Planos (or any screen) without a plan, Planos opens again.

@@ -93,6 +93,14 @@ public final class AppHost {
     /** The screen on top. */
     public Form top() { return (Form) stack.peek().get(); }
 
+    /** The topmost open screen of that class (e.g. the one below a screen it opened). */
+    public <T extends Form> T screen(Class<T> type) {
+        for (ActivityController<? extends Activity> controller : stack) {
+            if (type.isInstance(controller.get())) return type.cast(controller.get());
+        }
+        throw new IllegalStateException("no open " + type.getSimpleName());
+    }
+
     /** The names of the screens shown so far, in order. */
     public List<String> shown() { return shown; }
 
@@ -132,6 +140,18 @@ public final class AppHost {
             settle();
         }
         return this;
+    }
+
+    /** The user leaves the app (the home button): the screen on top is paused and stopped. */
+    public AppHost leave() {
+        stack.peek().pause().stop();
+        return settle();
+    }
+
+    /** ... and comes back to it: it starts and resumes again. */
+    public AppHost comeBack() {
+        stack.peek().start().resume();
+        return settle();
     }
 
     private boolean followStarted() {

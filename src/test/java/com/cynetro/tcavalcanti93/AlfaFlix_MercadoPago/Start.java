@@ -11,8 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start example: launches the app under Robolectric as Android would (or, with -Dscreen=Name,
  * that screen directly) and prints each screen shown with its visible texts. It starts the database
- * stand-in and points the TOKEN store at it, and writes the COR store (the card colour). -Dvalue=v
- * gives the screen started directly that start value.
+ * stand-in and points the TOKEN store at it, writes the COR store (the card colour), gives the
+ * contents' video (the data file's Link) two minutes of media for Player and starts the Mercado
+ * Pago stand-in. -Dvalue=v gives the screen started directly that start value.
  * -Dtype=Box=text,... types into those components of the first screen and -Dtap=Name then taps that
  * one, as a user would.
  * Run: mvn -q -Pstart test [-Dscreen=Login [-Dtype=Text_Box1=ana@exemplo.com,Text_Box2=ana123 -Dtap=Card_Login]]
@@ -22,8 +23,9 @@ public class Start {
     @Test
     public void start() {
         String screen = System.getProperty("screen", "Screen1");
-        StandIns.seedToken();
+        StandIns.media(StandIns.seedToken().url() + "/media/video.mp4", 120);
         StandIns.seedColor();
+        StandIns.mercadoPago();
         // A screen behind the sign-in, started directly, has the data file's first user signed in.
         if (!"Screen1".equals(screen) && !"Login".equals(screen)) StandIns.signIn("ana@exemplo.com");
         AppHost host = "Screen1".equals(screen) ? AppHost.launchApp() : AppHost.launch(screen, System.getProperty("value"));

@@ -19,6 +19,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -53,13 +54,22 @@ public class Baserow extends AndroidNonvisibleComponent {
 
     public void TableID(String tableId) { this.tableId = tableId; }
 
-    /** The rows that the filters (Baserow's JSON filter tree; "" for none) let through. */
+    /** The rows that the filters (Baserow's JSON filter tree; "" for none) let through, page after page. */
     public void GetAllRows(String filters) {
         String query = "?user_field_names=true&size=200"
                 + (filters.isEmpty() ? "" : "&filters=" + URLEncoder.encode(filters, StandardCharsets.UTF_8));
-        request("GetAllRows", "GET", query, null, reply -> {
-            YailDictionary page = (YailDictionary) JsonUtil.fromJson(reply);
-            EventDispatcher.dispatchEvent(this, "GotAllRows", page.get("results"), page.get("count"));
+        getPages(query, 1, new ArrayList<>());
+    }
+
+    private void getPages(String query, int page, List<Object> rows) {
+        request("GetAllRows", "GET", query + "&page=" + page, null, reply -> {
+            YailDictionary answer = (YailDictionary) JsonUtil.fromJson(reply);
+            rows.addAll(((YailList) answer.get("results")).items());
+            if (answer.get("next") != null) {
+                getPages(query, page + 1, rows);
+            } else {
+                EventDispatcher.dispatchEvent(this, "GotAllRows", YailList.makeList(rows), answer.get("count"));
+            }
         });
     }
 

@@ -3,14 +3,22 @@ package com.cynetro.tcavalcanti93.AlfaFlix_MercadoPago;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -35,6 +43,19 @@ public class Screen1Test {
         host.runFor(3000);
         assertEquals(2, Collections.frequency(host.shown(), "SemInternet"));
         assertFalse(host.shown().contains("Login") || host.shown().contains("Inicio"));
+    }
+
+    @Test
+    public void withAVpnOnTheCheckOpensSemInternetWithoutAsking() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities vpn = ShadowNetworkCapabilities.newInstance();
+        shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), vpn);
+        AppHost host = AppHost.launchApp().runFor(3000);
+        assertEquals(Arrays.asList("Screen1", "SemInternet"), host.shown());
+        // no request was prepared
+        assertEquals(0, Screen1.Screen1.Web1.RequestHeaders().size());
     }
 
     @Test

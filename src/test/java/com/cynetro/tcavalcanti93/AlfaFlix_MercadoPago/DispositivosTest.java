@@ -8,8 +8,6 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-import com.google.appinventor.components.runtime.util.JsonUtil;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,10 +49,8 @@ public class DispositivosTest {
      * user of the stand-in whose IMEI field lists these devices.
      */
     private void signInWithDevices(String devices) {
-        Map<String, Object> user = database.addRow("usuarios", Map.of("Email", "ana@example.com", "IMEI", devices));
+        database.addRow("usuarios", Map.of("Email", "ana@example.com", "IMEI", devices));
         StandIns.signIn("ana@example.com");
-        context.getSharedPreferences("LOGIN", Context.MODE_PRIVATE).edit()
-                .putString("ID", JsonUtil.toJson(user.get("id"))).commit();
     }
 
     @Test

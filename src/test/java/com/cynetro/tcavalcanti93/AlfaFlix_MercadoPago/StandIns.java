@@ -66,9 +66,15 @@ public final class StandIns {
         store("COR").putString("COR", JsonUtil.toJson(-1177849)).commit();
     }
 
-    /** Writes the LOGIN store as a signed-in user has it. */
-    public static void signIn(String email) {
-        store("LOGIN").putString("Email", JsonUtil.toJson(email)).putString("Logado", JsonUtil.toJson(true)).commit();
+    /**
+     * Writes the LOGIN store as Login's sign-in does: the e-mail, the user's row id in the database
+     * stand-in (as Login reads it from the user's row: "" where there is none) and Logado.
+     */
+    public static synchronized void signIn(String email) {
+        Object id = database == null ? "" : database.rows("usuarios").stream().filter(user -> email.equals(user.get("Email")))
+                .map(user -> user.get("id")).findFirst().orElse("");
+        store("LOGIN").putString("Email", JsonUtil.toJson(email)).putString("ID", JsonUtil.toJson(id))
+                .putString("Logado", JsonUtil.toJson(true)).commit();
     }
 
     /**
@@ -92,7 +98,7 @@ public final class StandIns {
         ShadowMediaExtractor.addTrack(source, MediaFormat.createSubtitleFormat("text/vtt", "por"), new byte[1]);
     }
 
-    private static SharedPreferences.Editor store(String namespace) {
+    static SharedPreferences.Editor store(String namespace) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE).edit();
     }
 }

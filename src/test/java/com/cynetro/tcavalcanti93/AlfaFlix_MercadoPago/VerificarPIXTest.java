@@ -69,9 +69,8 @@ public class VerificarPIXTest {
 
     /** Opens VerificarPIX for a signed-in user whose row holds this pending payment id. */
     private AppHost openFor(String paymentId) {
-        Map<String, Object> user = database.addRow("usuarios",
-                Map.of("Email", "pix@example.com", "ID_Pagamento", paymentId));
-        store("LOGIN", "ID", user.get("id"));
+        database.addRow("usuarios", Map.of("Email", "pix@example.com", "ID_Pagamento", paymentId));
+        StandIns.signIn("pix@example.com");
         return AppHost.launch("VerificarPIX", null).settle();
     }
 

@@ -2,6 +2,9 @@ package com.cynetro.tcavalcanti93.AlfaFlix_MercadoPago;
 
 import android.os.Bundle;
 
+import java.net.URLEncoder;
+import java.util.Arrays;
+
 import androidx.recyclerview.widget.t;
 
 import com.LukeGackle.JSONTools;
@@ -803,13 +806,18 @@ public class Inicio extends Form implements Runnable {
         styleTypes = LList.list2(componentType, textType);
         gradientTypes = LList.list3(componentType, listType, textType);
         layoutTypes = LList.list4(componentType, componentType, listType, numberType);
-        shelf356BackgroundColorsTypes = shelf356LayoutValuesTypes = shelf356OverlayColorsTypes =
-                shelf356ValuesTypes = shelf359SizeTypes = shelf359ValuesTypes = shelf362ItemSizeTypes =
-                shelf362SizeTypes = shelf362TopSizeTypes = shelf362ValuesTypes = shelf365ValuesTypes =
-                shelf368SizeTypes = shelf368ValuesTypes = shelf371SizeTypes = shelf371ValuesTypes =
-                shelf375SizeTypes = shelf375ValuesTypes = shelf386SizeTypes = shelf386ValuesTypes =
-                shelf389SizeTypes = shelf389ValuesTypes = shelf395ValuesTypes =
+        shelf356BackgroundColorsTypes = shelf356OverlayColorsTypes = shelf359ValuesTypes = shelf368ValuesTypes =
+                shelf371ValuesTypes = shelf375ValuesTypes = shelf386ValuesTypes = shelf389ValuesTypes =
                 anyTypes;
+        shelf359SizeTypes = shelf362ItemSizeTypes = shelf362SizeTypes = shelf362TopSizeTypes = shelf365ValuesTypes =
+                shelf368SizeTypes = shelf371SizeTypes = shelf375SizeTypes = shelf386SizeTypes = shelf389SizeTypes =
+                anyAnyTypes;
+        shelf356LayoutValuesTypes = shelf395ValuesTypes =
+                LList.list1(anyType);
+        Pair cardValuesTypes = LList.list1(anyType);
+        LList.chain4(cardValuesTypes, anyType, anyType, anyType, anyType);
+        shelf356ValuesTypes = shelf362ValuesTypes =
+                cardValuesTypes;
         shelf356BackgroundGradientTypes = shelf356OverlayGradientTypes =
                 gradientTypes;
         shelf356BackgroundIdTypes = shelf356ImageIdTypes = shelf356LayoutBackgroundIdTypes = shelf356LayoutIdTypes =
@@ -1297,7 +1305,8 @@ public class Inicio extends Form implements Runnable {
     /** Whether the row's DynamicComponents made the card under the card's position as its id. */
     private static boolean madeBy(SimpleSymbol builder, Object card) throws Throwable {
         return runtime.callComponentMethod(builder, isDynamicMethod, LList.list1(card), componentTypes) != Boolean.FALSE
-                && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(cardId(builder, card)), anyTypes,
+                && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(cardId(builder, card)),
+                        LList.list1(anyType),
                         "is number?") != Boolean.FALSE;
     }
 
@@ -1606,7 +1615,8 @@ public class Inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(web, requestHeadersProperty, runtime.callYailPrimitive(makeList,
                 LList.list1(runtime.callYailPrimitive(makeList, LList.list2("Authorization",
                         runtime.callYailPrimitive(join, LList.list2("Token ", tokenValue("token")), textTextTypes,
-                                "join")), anyAnyTypes, "make a list")), anyTypes, "make a list"), listType);
+                                "join")), anyAnyTypes, "make a list")), LList.list1(anyType), "make a list"),
+                listType);
         return runtime.callComponentMethod(web, getMethod, LList.Empty, LList.Empty);
     }
 
@@ -1620,6 +1630,12 @@ public class Inicio extends Form implements Runnable {
                 + field + "\",\"value\":\"{value}\"}],\"groups\":[]}";
         return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(filter, "{value}", value),
                 textTextTextTypes, "replace all");
+    }
+
+    /** The value as a JSON string body, encoded for the query. */
+    private static String filterValue(Object value) throws Throwable {
+        String text = String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"");
+        return URLEncoder.encode(text, "UTF-8");
     }
 
     /**
@@ -1639,15 +1655,17 @@ public class Inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(section, visibleProperty, Boolean.TRUE, booleanType);
         return request(web, "id_conte\u00fados", runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("/?user_field_names=true&order_by=-Data&size=10",
-                        rowsWhere("contains", "Categoria", name)), textTextTypes, "join"));
+                        rowsWhere("contains", "Categoria", filterValue(name))), textTextTypes, "join"));
     }
 
     /** The list of the ten rank pictures the most watched row lays over its cards. */
     public static Object selector22Body() throws Throwable {
         Object[] pictures = new Object[10];
+        Object[] types = new Object[10];
         for (int rank = 1; rank <= 10; rank++) pictures[rank - 1] = "top" + rank + ".png";
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(pictures, 0), LList.Empty,
-                "make a list");
+        Arrays.fill(types, anyType);
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(pictures, 0),
+                LList.makeList(types, 0), "make a list");
     }
 
     /** p$Banners: the banners table. */

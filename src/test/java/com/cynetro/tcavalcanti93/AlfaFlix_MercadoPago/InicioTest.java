@@ -115,6 +115,17 @@ public class InicioTest {
     }
 
     @Test
+    public void aCategoryWithAnAmpersandListsItsContents() {
+        String category = "A\u00e7\u00e3o & \"Aventura\"";
+        database.addRow("categorias", Map.of("Nome", category));
+        database.addRow("conteudos", Map.of("Nome", "Quokka", "Categoria", category, "Data", "2024-01-01"));
+        Inicio inicio = (Inicio) open().top();
+        assertEquals(category, inicio.Label_Categoria4.Text());
+        assertEquals(1, inicio.JSON_Categoria4.GetCurrentArrayLength());
+        assertEquals("Quokka", inicio.JSON_Categoria4.GetStringInArray("Nome", 1));
+    }
+
+    @Test
     public void daysLeftShowAndNoneLeftOpensPlanos() {
         AppHost host = open();
         assertEquals("25 dias restantes", ((Inicio) host.top()).Label_DiasRestantes.Text());

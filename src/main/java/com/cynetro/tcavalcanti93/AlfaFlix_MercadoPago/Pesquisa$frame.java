@@ -15,6 +15,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
+import java.net.URLEncoder;
+
 import kawa.lib.strings;
 
 /**
@@ -87,8 +89,8 @@ public class Pesquisa$frame extends ModuleBody {
                                 runtime.callYailPrimitive(join, LList.list2("&size=", "20"),
                                         Pesquisa.SIZE_JOIN_ARGS_COPY, "join")),
                                 runtime.callYailPrimitive(join,
-                                        LList.list2("&search=", runtime.get$Mnproperty.apply2(Pesquisa.SYM_TEXT_BOX1,
-                                                Pesquisa.textProperty)),
+                                        LList.list2("&search=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty
+                                                .apply2(Pesquisa.SYM_TEXT_BOX1, Pesquisa.textProperty)), "UTF-8")),
                                         Pesquisa.SEARCH_JOIN_ARGS_COPY, "join")),
                                 runtime.callYailPrimitive(join,
                                         LList.list2("&page=",

@@ -60,6 +60,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1608,7 +1610,7 @@ public class Pesquisa extends Form implements Runnable {
                     "join"));
             // The pieces are chained in this order: stored url + "/api/database/rows/table/", the
             // table id stored under "id_conteúdos", "/?user_field_names=true", "&order_by=-Data",
-            // "&size=20", "&search=" followed by Text_Box1.Text, and "&page=" followed by
+            // "&size=20", "&search=" followed by Text_Box1.Text URL-encoded, and "&page=" followed by
             // g$Página. With table id 7, search text abc and page 2 the result ends in
             // /api/database/rows/table/7/?user_field_names=true&order_by=-Data&size=20&search=abc&page=2.
             // The key "id_conteúdos" contains an accented u and must match the stored key exactly.
@@ -1617,7 +1619,7 @@ public class Pesquisa extends Form implements Runnable {
                     runtime.callYailPrimitive(join, LList.list2("/?user_field_names=", "true"), USER_FIELD_NAMES_JOIN_ARGS, "join"),
                     runtime.callYailPrimitive(join, LList.list2("&order_by=", "-Data"), ORDER_BY_JOIN_ARGS, "join"),
                     runtime.callYailPrimitive(join, LList.list2("&size=", "20"), SIZE_JOIN_ARGS, "join")),
-                    runtime.callYailPrimitive(join, LList.list2("&search=", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, textProperty)), SEARCH_JOIN_ARGS,
+                    runtime.callYailPrimitive(join, LList.list2("&search=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, textProperty)), "UTF-8")), SEARCH_JOIN_ARGS,
                     "join")),
                     runtime.callYailPrimitive(join,
                     LList.list2("&page=",

@@ -72,6 +72,14 @@ public class PesquisaTest {
     }
 
     @Test
+    public void aSearchWithAnAmpersandListsOnlyItsMatches() {
+        add("Quokka & Koala", "2021-01-01", "DUB");
+        add("Quokka Um", "2022-01-01", "DUB");
+        type("& Koala");
+        assertEquals(List.of("Quokka & Koala"), names(AppHost.visibleTexts(pesquisa)));
+    }
+
+    @Test
     public void voltarAndProximoPageThroughTheResults() {
         for (int i = 1; i <= 25; i++) add("Quokka " + i, String.format("2020-01-%02d", i), "DUB");
         type("Quokka");

@@ -51,6 +51,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
 import java.util.Locale;
 
 import kawa.lang.Promise;
@@ -769,9 +770,9 @@ public class Player extends Form implements Runnable {
                 "/api/database/rows/table/", tokenValue("id_epis\u00f3dios"),
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
                         "/?user_field_names=true&order_by=Temporada,Episodio&filters=",
-                        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(filter, "{value}",
-                                call(i1, getValueMethod, LList.list2("Nome", ""), textAnyTypes)),
-                                LList.list3(T, T, T), "replace all")), X0, "join")), anyTypes, "join");
+                        URLEncoder.encode(filter.replace("{value}", jsonText(String.valueOf(
+                                call(i1, getValueMethod, LList.list2("Nome", ""), textAnyTypes)))), "UTF-8")),
+                                X0, "join")), anyTypes, "join");
         set(web1, urlProperty, url, T);
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         set(web1, requestHeadersProperty, runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(
@@ -1177,6 +1178,11 @@ public class Player extends Form implements Runnable {
 
     private static Object tokenValue(String tag) {
         return call(N2, getValueMethod, LList.list2(tag, ""), textAnyTypes);
+    }
+
+    /** Text as it stands inside a JSON string: its backslashes and double quotes escaped. */
+    private static String jsonText(String text) {
+        return text.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     private static Object not(Object value) {

@@ -61,11 +61,14 @@ public class GetIPAddress extends AndroidNonvisibleComponent {
                         new BufferedReader(new InputStreamReader(con.getErrorStream()));
                 String rl;
                 StringBuilder response = new StringBuilder();
-                while ((rl = in.readLine()) != null) {
-                    response.append(rl);
+                try {
+                    while ((rl = in.readLine()) != null) {
+                        response.append(rl);
+                    }
+                } finally {
+                    in.close();
+                    con.disconnect();
                 }
-                in.close();
-                con.disconnect();
                 final String ip = response.toString();
                 // Only a body containing a dot counts as an address. An empty or other reply fires
                 // Failure without calling ipapi.co.
@@ -88,17 +91,20 @@ public class GetIPAddress extends AndroidNonvisibleComponent {
                         new BufferedReader(new InputStreamReader(con.getInputStream())) :
                         new BufferedReader(new InputStreamReader(con.getErrorStream()));
                 response = new StringBuilder();
-                while ((rl = in.readLine()) != null) {
-                    response.append(rl);
+                try {
+                    while ((rl = in.readLine()) != null) {
+                        response.append(rl);
+                    }
+                } finally {
+                    in.close();
+                    con.disconnect();
                 }
-                in.close();
                 final String ipapiJson = response.toString(); // final required for runOnUiThread
                 // A reply that is not JSON throws here and goes to the catch, which reports the
                 // generic error rather than the ipapi.co message.
                 JSONObject jsonObject = new JSONObject(ipapiJson);
                 if (!ok || !jsonObject.has("ip")) {
                     activity.runOnUiThread(new FailureNotifier(this, "Failed to retrieve IP info from ipapi.co"));
-                    con.disconnect();
                     return;
                 }
 
@@ -120,7 +126,6 @@ public class GetIPAddress extends AndroidNonvisibleComponent {
                 activity.runOnUiThread(
                         () -> GotIPInfo(ipapiIp, ipapiNetwork, ipapiVersion, ipapiCity, ipapiRegion, ipapiCountry, ipapiCountryName, ipapiCountryCode, ipapiCountryCapital, ipapiPostal, ipapiTimezone, ipapiCurrencyName, ipapiJson)
                 );
-                con.disconnect();
             } catch (Exception e) {
                 // Any connection, read or parse error in either request ends here with one generic
                 // message.

@@ -369,7 +369,9 @@ public List GetProductCategoriesHeader() {
 List<String> lit = new ArrayList();
 lit.add("Content-Type");
 lit.add("application/json");
-return  lit;
+List<List<String>> lat1 = new ArrayList();
+lat1.add(lit);
+return  lat1;
 }
 @SimpleFunction(description = "Crie um pagamento via pix e acrescente todas as informações que você precisa. Certifique-se de acrescentar os detalhes do pagamento e os detalhes do cliente.")
 public String PostPaymentCreatePixUrl() {
@@ -545,13 +547,15 @@ lat1.add(lut);
 return  lat1;
 }
 /**
- * amount is a primitive double, so this builder always writes the key, even when it is 0.0. A body
- * without amount cannot be produced through this method.
+ * amount is a primitive double. When it is 0 the key is left out, so the body requests a total
+ * refund.
  */
 @SimpleFunction(description = "Criar um reembolso parcial/total para um pagamento específico. Se o campo amount estiver preechido, será criado um reembolso parcial, caso contrário, se criará um reembolso total.")
 public Object PostRefundsPaymentCreateContents(final double amount) {
 JSONObject obj = new JSONObject();
+if (amount != 0) {
 obj.put("amount", amount);
+}
 return obj;
 }
 @SimpleFunction(description = "Consultar todos os reembolsos para um pagamento específico.")

@@ -3,7 +3,6 @@ package com.cynetro.tcavalcanti93.AlfaFlix_MercadoPago;
 import android.os.Bundle;
 
 import java.net.URLEncoder;
-import java.util.Arrays;
 
 import androidx.recyclerview.widget.t;
 
@@ -1662,8 +1661,10 @@ public class Inicio extends Form implements Runnable {
     public static Object selector22Body() throws Throwable {
         Object[] pictures = new Object[10];
         Object[] types = new Object[10];
-        for (int rank = 1; rank <= 10; rank++) pictures[rank - 1] = "top" + rank + ".png";
-        Arrays.fill(types, anyType);
+        for (int rank = 1; rank <= 10; rank++) {
+            pictures[rank - 1] = "top" + rank + ".png";
+            types[rank - 1] = anyType;
+        }
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(pictures, 0),
                 LList.makeList(types, 0), "make a list");
     }

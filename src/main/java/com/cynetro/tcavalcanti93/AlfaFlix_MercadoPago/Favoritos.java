@@ -56,6 +56,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -701,6 +703,11 @@ public class Favoritos extends Form implements Runnable {
 
     private static Object rowCount() {
         return runtime.callComponentMethod(itemParser, arrayLengthMethod, LList.Empty, LList.Empty);
+    }
+
+    /** The stored e-mail as it stands inside the filter's JSON string, encoded for the query (selectors 21, 22). */
+    static String emailValue(Object email) throws Throwable {
+        return URLEncoder.encode(String.valueOf(email).replace("\\", "\\\\").replace("\"", "\\\""), "UTF-8");
     }
 
     /** The value of a handler's variable; an unbound one (a Package) is the blocks' "Unbound Variable" error. */

@@ -581,10 +581,14 @@ public class Login extends Form implements Runnable {
         return initializer20();
     }
 
-    /** p$Entrar: asks the users table for the rows whose Email is the one typed in the sign-in form. */
+    /**
+     * p$Entrar: asks the users table for the rows whose Email is the one typed in the sign-in form
+     * (its backslashes and double quotes escaped, as it stands in the filter's JSON string).
+     */
     public static Object initializer23() throws Throwable {
         Object filter = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(emailFilter, "{email}",
-                runtime.get$Mnproperty.apply2(loginEmailTextBoxSymbol, textProperty)), textTextTextTypes, "replace all");
+                String.valueOf(runtime.get$Mnproperty.apply2(loginEmailTextBoxSymbol, textProperty))
+                        .replace("\\", "\\\\").replace("\"", "\\\"")), textTextTextTypes, "replace all");
         return runtime.callComponentMethod(baserow1Symbol, getAllRowsMethod, LList.list1(filter), textTypes);
     }
 

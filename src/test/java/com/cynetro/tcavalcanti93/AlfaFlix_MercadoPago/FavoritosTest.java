@@ -64,6 +64,17 @@ public class FavoritosTest {
     }
 
     @Test
+    public void aUserWithAPlusInTheEmailSeesTheirFavourites() {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("Nome", "Favorito Mais");
+        fields.put("Capa", "");
+        fields.put("Favoritos", "ana+tv@exemplo.com");
+        database.addRow("conteudos", fields);
+        StandIns.signIn("ana+tv@exemplo.com");
+        assertEquals(List.of("Favorito Mais"), names(open("Favoritos")));
+    }
+
+    @Test
     public void voltarAndProximoPageThroughTheRows() {
         StandIns.signIn("dora@exemplo.com");
         // One more than a page of the database's default size (100).

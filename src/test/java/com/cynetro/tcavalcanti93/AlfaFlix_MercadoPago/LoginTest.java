@@ -64,6 +64,17 @@ public class LoginTest {
     }
 
     @Test
+    public void anEmailWithAQuotedPartSignsIntoItsOwnAccount() {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("Email", "\"ana teste\"@teste.example");
+        user.put("Senha", "segredo2");
+        Object quotedId = database.addRow("usuarios", user).get("id");
+        AppHost host = signIn("\"ana teste\"@teste.example", "segredo2");
+        assertEquals(quotedId.toString(), Login.Login.Tiny_Login.GetValue("ID", "").toString());
+        assertTrue(host.shown().contains("Inicio"));
+    }
+
+    @Test
     public void wrongPasswordGivesItsMessageAndStays() {
         AppHost host = signIn("ana@teste.example", "outra");
         assertEquals("Senha incorreta", ShadowToast.getTextOfLatestToast());
